@@ -1,0 +1,25 @@
+package unnamed
+
+internal class BridgeStateSaver(val bridge: BroadcasterNode) : StateSaver<BroadcasterNode, BridgeSavedState>() {
+
+    // Two savers are equal only when they hold the very same bridge instance.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is BridgeStateSaver) return false
+        return bridge === other.bridge
+    }
+
+    /**
+     * Matches equals: the same bridge instance always gives the same hash.
+     */
+    override fun hashCode(): Int = bridge.hashCode()
+
+    override fun restoreState(state: BridgeSavedState) {
+        // Rebinds the state to this saver's bridge, as createState does.
+        state.bridge = bridge
+    }
+
+    override fun createState(): BridgeSavedState = BridgeSavedState().also {
+        it.bridge = bridge
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/**
+ * Kind 0 provides the view's locals around the content inside its own group. Kind 1 re-renders the
+ * whole composition.
+ */
+public final class ComposeContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final AndroidComposeView view;
+    public final CompositionWrapper composition;
+    public final Function2 content;
+
+    /**
+     * The trailing int is ignored and kind is always 1 here. The other constructor gives kind 0.
+     */
+    public ComposeContentLambda(CompositionWrapper composition, AndroidComposeView view, Function2 content, int i) {
+        super(2);
+        this.kind = 1;
+        this.composition = composition;
+        this.view = view;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Function2 content = this.content;
+        AndroidComposeView view = this.view;
+        CompositionWrapper composition = this.composition;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                // z is true unless the low two bits of changed equal 2. Together with the low bit,
+                // it decides whether the body runs or the group is skipped.
+                boolean z = (changed & 3) != 2;
+                int i = changed & 1;
+                ComposerState composerState = (ComposerState) composer;
+                if (composerState.shouldExecute(i, z)) {
+                    // startGroup and endGroup must pair on every path that runs the body.
+                    composerState.startGroup(866651995);
+                    ComposeViewContent.provide(view, composition.locals, content, composerState, 0);
+                    composerState.endGroup(false);
+                } else {
+                    composerState.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Incoming flags are discarded, and ChangedFlags.update(1) is passed instead.
+                composition.render(view, content, composer2, ChangedFlags.update(1));
+                return unit;
+            }
+        }
+    }
+
+    public ComposeContentLambda(AndroidComposeView view, CompositionWrapper composition, Function2 content) {
+        super(2);
+        this.kind = 0;
+        this.view = view;
+        this.composition = composition;
+        this.content = content;
+    }
+}

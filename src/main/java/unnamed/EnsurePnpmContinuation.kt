@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+
+import java.io.File
+
+private suspend fun ensurePnpmContinuation(context: Context, onProgress: (String, Float) -> Unit){
+// Any existing pnpm script skips the download; its version is not checked against 9.15.9.
+if (LocalBuildEnvironment.getPnpmScript(context).exists()) return
+
+onProgress(LanguageSettings.installingPnpm(), 0.60f)
+val list = LocalBuildEnvironment.getRegistryUrls("pnpm/-/pnpm-9.15.9.tgz")
+val file = File(LocalBuildEnvironment.getGlobalPackagesDir(context), "pnpm")
+LocalBuildEnvironment.downloadAndExtractPackage(
+context,
+list,
+"pnpm 9.15.9",
+file
+)
+
+}

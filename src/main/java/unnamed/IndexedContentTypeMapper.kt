@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Maps a list index to the content type of that item.
+ */
+class IndexedContentTypeMapper(
+    internal val contentType: SingleArgCallback,
+    internal val items: List<*>
+) : SingleArgCallback {
+    fun mapContentType(index: Int): Any? {
+        return contentType.invoke(items[index])
+    }
+
+    override fun invoke(p0: Any?): Any? {
+        return mapContentType((p0 as Number).toInt())
+    }
+}

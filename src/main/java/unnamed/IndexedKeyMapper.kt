@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Maps a list index to the key computed for that item.
+ */
+class IndexedKeyMapper(
+    internal val key: SingleArgCallback,
+    internal val items: List<*>
+) : SingleArgCallback {
+    fun mapKey(index: Int): Any? {
+        return key.invoke(items[index])
+    }
+
+    override fun invoke(p0: Any?): Any? {
+        return mapKey((p0 as Number).toInt())
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public class LoaderViewModel extends BaseViewModel {
+    public static final IndexedFactory sFactory = new IndexedFactory(3);
+    public final CompactSparseArray loaders = new CompactSparseArray(0);
+    public boolean started = false;
+
+    @Override
+    public final void onCleared() {
+        CompactSparseArray loaders = this.loaders;
+        int size = loaders.size;
+        for (int index = 0; index < size; index++) {
+            LoaderEntry info = (LoaderEntry) loaders.valueAt(index);
+            LoaderTask loader = info.loader;
+            loader.cancelLoad();
+            loader.abandon();
+            LoaderObserverEntry observer = info.observer;
+            if (observer != null) {
+                info.removeObserver(observer);
+                if (observer.delivered) {
+                    ((LoaderCallback) observer.callbacks).onLoaderReset((LoaderTask) observer.loader);
+                }
+            }
+            loader.unregisterListener(info);
+            if (observer != null) {
+                boolean delivered = observer.delivered;
+            }
+            loader.reset();
+        }
+        // Slots are nulled so the array holds no references, and size is reset to 0 last.
+        int size2 = loaders.size;
+        Object[] values = loaders.values;
+        for (int index2 = 0; index2 < size2; index2++) {
+            values[index2] = null;
+        }
+        loaders.size = 0;
+    }
+}

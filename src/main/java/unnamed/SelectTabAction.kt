@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Click handler that makes index the selected tab.
+ */
+internal class SelectTabAction(
+    internal val index: Int,
+    internal val selectedTabDelegate: IntStateHolder
+) : NoArgCallback {
+    fun selectTab() {
+        setSelectedTab(selectedTabDelegate, index)
+    }
+
+    override fun invoke(): Any {
+        selectTab()
+        return Unit
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Holds every argument for a styled composable. Kind 0 treats the receiver as a StyleState and any
+ * other kind as a StyleSource.
+ */
+public final class StyledSwitchFunction implements Function2 {
+    public final int kind;
+    public final Object receiver;
+    public final String tag;
+    public final UiModifier theme;
+    public final String label;
+    public final boolean enabled;
+    public final float fraction;
+    public final float offset;
+    public final long durationMs;
+    public final int start;
+    public final int end;
+
+    /**
+     * Kind comes last, after the ten values handed on unchanged.
+     */
+    public StyledSwitchFunction(Object receiver,
+                                String tag,
+                                UiModifier theme,
+                                String label,
+                                boolean enabled,
+                                float fraction,
+                                float offset,
+                                long durationMs,
+                                int start,
+                                int end,
+                                int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.tag = tag;
+        this.theme = theme;
+        this.label = label;
+        this.enabled = enabled;
+        this.fraction = fraction;
+        this.offset = offset;
+        this.durationMs = durationMs;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Object scope;
+        Composer composer;
+        switch (this.kind) {
+            // Listed first, yet kind 0 still selects case 0. Here the receiver must be a
+            // StyleSource or the cast fails.
+            default:
+                scope = this.receiver;
+                composer = (Composer) p0;
+                int changed = (Integer) p1;
+                return StyledContentKt.styledFromSource(
+                        (StyleSource) scope,
+                        this.tag, this.theme, this.label, this.enabled,
+                        this.fraction, this.offset, this.durationMs,
+                        this.start, this.end, composer, changed);
+            case 0:
+                scope = this.receiver;
+                composer = (Composer) p0;
+                int changed2 = (Integer) p1;
+                return StyledContentKt.styledFromState(
+                        (StyleState) scope,
+                        this.tag, this.theme, this.label, this.enabled,
+                        this.fraction, this.offset, this.durationMs,
+                        this.start, this.end, composer, changed2);
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Chooses its operation by kind, and each case casts both arguments to the types that case
+ * expects. A mismatched pair throws ClassCastException.
+ */
+public final class SwitchFunction2 implements Function2 {
+    public final int kind;
+
+    public SwitchFunction2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Kinds 0 to 5 pass a composer and a changed-flags integer to a restart function. The
+        // higher kinds work on strings, contexts, saved state or formatted floats.
+        switch (this.kind) {
+            case 0:
+                Composer composerA = (Composer) p0;
+                Integer changedA = (Integer) p1;
+                return ContentRestarts.restartContent(composerA, changedA);
+
+            case 1:
+                Composer composerB = (Composer) p0;
+                Integer changedB = (Integer) p1;
+                return ContentRestarts.restartLeading(composerB, changedB);
+
+            case 2:
+                Composer composerC = (Composer) p0;
+                Integer changedC = (Integer) p1;
+                return ContentRestarts.restartTrailing(composerC, changedC);
+
+            case 3:
+                Composer composerD = (Composer) p0;
+                Integer changedD = (Integer) p1;
+                return BodyRestarts.restartBody(composerD, changedD);
+
+            case 4:
+                Composer composerE = (Composer) p0;
+                Integer changedE = (Integer) p1;
+                return DecorationRestarts.restartTop(composerE, changedE);
+
+            case 5:
+                Composer composerF = (Composer) p0;
+                Integer changedF = (Integer) p1;
+                return DecorationRestarts.restartBottom(composerF, changedF);
+
+            case 6:
+                String strA = (String) p0;
+                String strB = (String) p1;
+                return StringPairOps.merge(strA, strB);
+
+            case 7:
+                String strC = (String) p0;
+                String strD = (String) p1;
+                return StringPairOps.mergeReversed(strC, strD);
+
+            case 8:
+                // Folds one element into an accumulated context. The element replaces any entry
+                // under its own key, and an interceptor found in the rest is moved to the
+                // outermost position of the result.
+                CoroutineContext coroutineContextA = (CoroutineContext) p0;
+                ContextElement elementA = (ContextElement) p1;
+                CoroutineContext coroutineContextB = elementA;
+                // These getClass() calls act only as null checks, so a null context or element
+                // throws NullPointerException here.
+                coroutineContextA.getClass();
+                coroutineContextB.getClass();
+                CoroutineContext leftWithoutKey = coroutineContextA.minusKey(elementA.getKey());
+                EmptyCoroutineContext emptyCtx = EmptyCoroutineContext.INSTANCE;
+                // If nothing remains once the element's key is removed, the element alone is the
+                // result.
+                if (leftWithoutKey != emptyCtx) {
+                    ContextKeys continuationInterceptor = ContextKeys.INTERCEPTOR;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) leftWithoutKey.get(continuationInterceptor);
+                    if (interceptor == null) {
+                        coroutineContextB = new CombinedContext(elementA, leftWithoutKey);
+                    } else {
+                        CoroutineContext remaining = leftWithoutKey.minusKey(continuationInterceptor);
+                        if (remaining == emptyCtx) {
+                            // When the interceptor was the only other entry, the result is just
+                            // the interceptor around the element. For example, {A, I} plus B gives
+                            // (I, (B, {A})) in the branch below.
+                            coroutineContextB = new CombinedContext(interceptor, coroutineContextB);
+                        } else {
+                            coroutineContextB = new CombinedContext(interceptor, new CombinedContext(elementA, remaining));
+                        }
+                    }
+                }
+                return coroutineContextB;
+
+            case 9:
+                // The accumulator is returned unchanged and the element is ignored. booleanValue()
+                // throws on a null accumulator.
+                Boolean acc = (Boolean) p0;
+                acc.booleanValue();
+                ContextElement curKey = (ContextElement) p1;
+                return acc;
+
+            case 10:
+                CoroutineContext ctxA = (CoroutineContext) p0;
+                ContextElement nextA = (ContextElement) p1;
+                return ctxA.plus(nextA);
+
+            case 11:
+                CoroutineContext ctxB = (CoroutineContext) p0;
+                ContextElement nextB = (ContextElement) p1;
+                return ctxB.plus(nextB);
+
+            case 12:
+                SaveScope acc2 = (SaveScope) p0;
+                PagerPosition range = (PagerPosition) p1;
+                // Saved as [page, offset fraction, page count], with the fraction clamped to
+                // [-0.5, 0.5]. For example, an offset of 0.7 is saved as 0.5. A restorer must read
+                // the values in this order.
+                return ListUtils.listOf(range.scrollPosition.currentPage(),
+                        RangeUtils.coerceIn(range.scrollPosition.currentPageOffsetFraction(), -0.5f, 0.5f),
+                        range.pageCount());
+
+            case 13:
+                SaveScope acc3 = (SaveScope) p0;
+                ValueHolder animatable = (ValueHolder) p1;
+                return animatable.currentValue();
+
+            case 14:
+                String quoteA = (String) p0;
+                String quoteB = (String) p1;
+                return StringJoinOps.joinLast(quoteA, quoteB);
+
+            case 15:
+                String quoteC = (String) p0;
+                String quoteD = (String) p1;
+                return StringJoinOps.joinFirst(quoteC, quoteD);
+
+            case 16:
+                String patternA = (String) p0;
+                Float fA = (Float) p1;
+                return FloatFormatOps.formatValue(patternA, fA);
+
+            case 17:
+                String patternB = (String) p0;
+                Float fB = (Float) p1;
+                return FloatFormatOps.formatRange(patternB, fB);
+
+            case 18:
+                EntryScope configA = (EntryScope) p0;
+                Integer countA = (Integer) p1;
+                // Only the count is null-checked, and every call returns a new LongValue(1).
+                countA.getClass();
+                return new LongValue(1L);
+
+            case 19:
+                SaveScope acc4 = (SaveScope) p0;
+                ListScrollState rangeA = (ListScrollState) p1;
+                // Saved as [index, scroll offset], in this order.
+                return ListUtils.listOf(new Integer[]{rangeA.scrollPosition.index(),
+                        rangeA.scrollPosition.scrollOffset()});
+
+            case 20:
+                SaveScope acc5 = (SaveScope) p0;
+                GridScrollState rangeB = (GridScrollState) p1;
+                return ListUtils.listOf(new Integer[]{rangeB.scrollPosition.index(),
+                        rangeB.scrollPosition.scrollOffset()});
+
+            case 21:
+                SaveScope acc6 = (SaveScope) p0;
+                Map tagMap = ((StateRegistry) p1).saveAll();
+                // An empty map becomes null, so a registry with no entries saves nothing.
+                return tagMap.isEmpty() ? null : tagMap;
+
+            case 22:
+                String e1 = (String) p0;
+                Float f1 = (Float) p1;
+                return FloatLabelOps.labelStart(e1, f1);
+
+            case 23:
+                String e2 = (String) p0;
+                Float f2 = (Float) p1;
+                return FloatLabelOps.labelEnd(e2, f2);
+
+            case 24:
+                String e3 = (String) p0;
+                Float f3 = (Float) p1;
+                return FloatLabelOps.labelTop(e3, f3);
+
+            case 25:
+                String e4 = (String) p0;
+                Float f4 = (Float) p1;
+                return FloatLabelOps.labelBottom(e4, f4);
+
+            case 26:
+                String e5 = (String) p0;
+                Float f5 = (Float) p1;
+                return FloatLabelOps.labelCenter(e5, f5);
+
+            case 27:
+                String s1 = (String) p0;
+                Float f6 = (Float) p1;
+                return LocalBuildEnvironment.describe(s1, f6);
+
+            case 28:
+                String s2 = (String) p0;
+                Float f7 = (Float) p1;
+                return LocalBuildEnvironment.describeShort(s2, f7);
+
+            // Covers kind 29 and any other unlisted value.
+            default:
+                String s3 = (String) p0;
+                Float f8 = (Float) p1;
+                return LocalBuildEnvironment.describeLong(s3, f8);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.ComponentCallbacks2
+import android.content.res.Configuration
+import java.util.ArrayList
+
+/**
+ * Only onTrimMemory acts; the other two callbacks do nothing.
+ */
+class TrimMemoryCallbacks(
+    internal val visitedTabs: VisitedTabs,
+    internal val selectedTabDelegate: IntStateHolder,
+    internal val sites: List<Site>,
+    internal val registry: WebViewRegistry
+) : ComponentCallbacks2 {
+    override fun onConfigurationChanged(newConfig: Configuration) {
+    }
+
+    override fun onLowMemory() {
+    }
+
+    override fun onTrimMemory(level: Int) {
+        if (TrimPolicy.shouldRelease(level)) {
+            // Release every visited tab except the selected one
+            val tabIds = visitedTabs.tabIds
+            // Ids are collected first and removed in a second loop, so visitedTabs is never
+            // changed while tabIds is being iterated.
+            val staleTabs = ArrayList<Any?>()
+            val tabIterator = tabIds.iterator()
+            while (tabIterator.hasNext()) {
+                val tab = tabIterator.next()
+                if ((tab as Number).toInt() != selectedTab(selectedTabDelegate)) {
+                    staleTabs.add(tab)
+                }
+            }
+            val iterator = staleTabs.iterator()
+            while (iterator.hasNext()) {
+                val siteId = (iterator.next() as Number).toInt()
+                // A tab id is an index into sites. An out-of-range id gives null but is still
+                // removed from visitedTabs.
+                val site = CollectionUtils.elementAtOrNull(siteId, sites) as Site?
+                visitedTabs.remove(siteId)
+                if (site != null) {
+                    // Registry entries are keyed by site.id, not by tab index.
+                    registry.webViews.remove(site.id)
+                    registry.browserSurfaces.remove(site.id)
+                }
+            }
+        }
+    }
+}
