@@ -29,7 +29,7 @@ internal suspend fun deliverPickedFiles(
     }
   }
   uploadResult.exceptionOrNull()?.let { ex ->
-    Logger.w("GeckoViewEngine", "File upload materialization failed: ${ex.message}")
+    Logger.warn("GeckoViewEngine", "File upload materialization failed: ${ex.message}")
   }
   val materialized = uploadResult.getOrNull() ?: uris
 
@@ -42,7 +42,7 @@ internal suspend fun deliverPickedFiles(
         }
     finish(response)
   } catch (e: Exception) {
-    Logger.w("GeckoViewEngine", "FilePrompt confirm failed: ${e.message}")
+    Logger.warn("GeckoViewEngine", "FilePrompt confirm failed: ${e.message}")
     try {
       finish(prompt.dismiss())
     } catch (ignored: Exception) {

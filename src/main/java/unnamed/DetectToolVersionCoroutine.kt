@@ -7,7 +7,7 @@ internal class DetectToolVersionCoroutine(
     private val context: Context
 ) {
     suspend fun run(): String? = runCatching { detect() }
-        .onFailure { Logger.w("LocalBuildEnv", "detectToolVersion failed for $tool: ${it.message}") }
+        .onFailure { Logger.warn("LocalBuildEnv", "detectToolVersion failed for $tool: ${it.message}") }
         .getOrNull()
 
     private suspend fun detect(): String? {

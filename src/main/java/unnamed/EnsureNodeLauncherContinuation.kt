@@ -21,7 +21,7 @@ val exists = file.exists()
 if (exists) return
 val file1 = LocalBuildEnvironment.getLegacyNodeLauncher(context)
 if (file1.exists() && file1.canExecute()) {
-    Logger.log("LocalBuildEnv", "使用旧版 node 启动器路径: ${file1.absolutePath}")
+    Logger.info("LocalBuildEnv", "使用旧版 node 启动器路径: ${file1.absolutePath}")
     return
 }
 

@@ -33,7 +33,7 @@ internal object TarballDownloader {
                     LocalBuildEnvironment.extractTarball(tarball, targetDir)
                     return
                 } catch (e: Exception) {
-                    Logger.w("LocalBuildEnv", "$displayName download from $url failed: ${e.message}")
+                    Logger.warn("LocalBuildEnv", "$displayName download from $url failed: ${e.message}")
                     lastError = e
                 }
             }
