@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
@@ -210,6 +211,7 @@ fun brandSection(
  * List row card with an optional leading plate, subtitle, meta row and trailing slot. A selected row is
  * tinted and marked by a brand stripe on its start edge.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun brandRow(
    title: String,

@@ -47,3 +47,6 @@ suspend fun AwaitPointerEventScope.awaitEventAfterDelay(
     } while (change.uptimeMillis < targetTimestamp)
     return change
 }
+
+/** What [awaitDragOrRelease] saw: a drag past the touch slop, a release, or a cancellation. */
+enum class DragOutcome { Drag, Up, Cancel }
