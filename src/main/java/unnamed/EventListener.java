@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.EventObject;
+
 /**
- * Receives each EventPayload through onEvent.
+ * Receives each EventObject through onEvent.
  */
-public interface EventListener extends ListenerBase {
-    void onEvent(EventPayload event);
+public interface EventListener extends java.util.EventListener {
+    void onEvent(EventObject event);
 }

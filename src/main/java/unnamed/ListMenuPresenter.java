@@ -61,7 +61,7 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
         DialogParams params = (DialogParams) builder.params;
         // The dialog gets a fresh presenter built on the builder's context. The dialog helper is
         // its callback, so closes inside the submenu reach the helper rather than this presenter.
-        ListMenuPresenter r = new ListMenuPresenter(params.context, Layouts.abc_list_menu_item_layout);
+        ListMenuPresenter r = new ListMenuPresenter(params.context, R.layout.abc_list_menu_item_layout);
         dialogHelper.presenter = r;
         r.callback = dialogHelper;
         subMenu.addMenuPresenter(r, context);
@@ -170,6 +170,6 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
 
     @Override
     public final void setCallback(PresenterCallback callback) {
-        throw null;
+        this.callback = callback;
     }
 }

@@ -25,7 +25,8 @@ public final class MessageCallback implements Handler.Callback {
         }
 
         synchronized (owner.lock) {
-            throw null;
+            owner.onMessage();
+            return true;
         }
     }
 }
