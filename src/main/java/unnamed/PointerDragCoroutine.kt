@@ -15,7 +15,9 @@ suspend fun AwaitPointerEventScope.awaitDragOrRelease(
     // Stays Unspecified unless the slop callback runs, so Drag is returned only after slop was
     // reported.
     var overSlop = Offset.Unspecified
-    val dragStart = awaitTouchSlopOrCancellation(pointerId) { _, over ->
+    // The slop callback must consume the change to accept the drag; otherwise the wait goes on.
+    val dragStart = awaitTouchSlopOrCancellation(pointerId) { change, over ->
+        change.consume()
         overSlop = over
     }
     if (dragStart != null && overSlop.isSpecified) {

@@ -48,7 +48,7 @@ class PointerDragCoroutineTest {
         area.performTouchInput { down(center); up() }
         consumeMoves = true
         area.performTouchInput { down(center); moveBy(Offset(60f, 0f)); up() }
-        assertEquals(listOf("Drag false", "Up true", "Cancel true"), outcomes)
+        assertEquals(listOf("Drag true", "Up true", "Cancel true"), outcomes)
     }
 
     @Test
