@@ -153,7 +153,7 @@ internal class GeckoPromptDelegate(
     ): GeckoResult<PromptResponse>? {
         // When client certificate auth is off, every request is answered with no alias and the
         // user is never asked.
-        if (!config.clientCertificateAuthEnabledAlias) {
+        if (!config.clientCertificateAuthEnabled) {
             // The typed null fixes confirm's argument as a String alias. A null alias answers
             // without a certificate.
             return GeckoResult.fromValue(prompt.confirm(null as String?))

@@ -154,7 +154,7 @@ data class WebViewConfig(
     val staticAssetPackMaxTotalSizeMb: Int = 50,
     val showFloatingBackButton: Boolean = false,
     val backButtonBehavior: String = "GO_BACK",
-    val floatingWindowConfig: FloatingWindowConfig2 = FloatingWindowConfig2(),
+    val floatingWindowConfig: FloatingWindowConfig = FloatingWindowConfig(),
     val proxyMode: String = "NONE",
     val proxyHost: String = "",
     val proxyPort: Int = 0,
