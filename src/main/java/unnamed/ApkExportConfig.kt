@@ -14,7 +14,7 @@ data class ApkExportConfig(
     val autoEnabledPermissions: ApkRuntimePermissions =
         ApkRuntimePermissions(),
     val networkTrustConfig: NetworkTrustConfig = NetworkTrustConfig(),
-    val encryptionConfig: EncryptionConfig2 = EncryptionConfig2(),
+    val encryptionConfig: EncryptionConfig = EncryptionConfig(),
     val isolationConfig: IsolationConfig = IsolationConfig(),
     val backgroundRunEnabled: Boolean = false,
     val backgroundRunConfig: BackgroundRunConfig =

@@ -85,3 +85,8 @@ data class DnsConfig(val dohUrl: String = "") {
         const val MODE_DOH = "doh"
     }
 }
+
+// Back-key behaviour ids stored in BrowserConfig.backButtonBehavior.
+object BackButtonBehavior {
+    const val SINGLE_BACK = "single_back"
+}

@@ -1,7 +1,7 @@
 package unnamed
 
 // Browser configuration; every property has a default value.
-data class BrowserConfig(
+data class BrowserSettings(
     val javaScriptEnabled: Boolean = true,
     val domStorageEnabled: Boolean = true,
     val allowFileAccess: Boolean = false,
