@@ -182,7 +182,7 @@ data class WebViewConfig(
     // This is true only when some share type is received and the mode is anything other than
     // JS_EVENT, so BOTH counts as deliverable.
     val isShareDeliverable: Boolean get() = isReceivingShares && shareDeliveryMode != ShareDeliveryMode.JS_EVENT
-    val isFileChooserPrefillShare: Boolean get() = isReceivingShares && shareDeliveryMode != ShareDeliveryMode.FILE_CHOOSER_PREFILL
+    val isFileChooserPrefillShare: Boolean get() = isReceivingShares && shareDeliveryMode != ShareDeliveryMode.JS_EVENT
 
     // A null side override falls back to the shared value, but an explicit 0 does not. For
     // example, top = null with shared = 8 gives 8, while top = 0 with shared = 8 gives 0.
