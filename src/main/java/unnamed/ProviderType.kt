@@ -15,11 +15,11 @@ enum class ProviderType {
     val label: String
         get() =
             when (this) {
-                RECOMMENDED -> LanguageSettings.recommendedLabel()
-                INTERNATIONAL -> LanguageSettings.internationalLabel()
-                CHINESE -> LanguageSettings.chineseLabel()
-                AGGREGATOR -> LanguageSettings.aggregatorLabel()
-                SELF_HOSTED -> LanguageSettings.selfHostedLabel()
-                CUSTOM -> LanguageSettings.customLabel()
+                RECOMMENDED -> LocalizedStrings4.recommendedLabel
+                INTERNATIONAL -> LocalizedStrings4.internationalLabel
+                CHINESE -> LocalizedStrings4.chineseProvidersLabel
+                AGGREGATOR -> LocalizedStrings4.getAggregatorLabel()
+                SELF_HOSTED -> LocalizedStrings4.selfHosted
+                CUSTOM -> LocalizedStrings4.customLabel
             }
 }

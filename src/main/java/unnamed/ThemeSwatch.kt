@@ -25,17 +25,17 @@ enum class ThemeSwatch(val swatchPrimary: Color, val swatchSecondary: Color) {
      */
     val displayName: String
         get() = when (this) {
-            DEFAULT -> LanguageSettings.themeDefault()
-            DYNAMIC -> LanguageSettings.themeDynamic()
-            CHARCOAL_PINK -> LanguageSettings.themeCharcoalPink()
-            ROYAL_PURPLE -> LanguageSettings.themeRoyalPurple()
-            DEEP_SEA -> LanguageSettings.themeDeepSea()
-            IVY_VIOLET -> LanguageSettings.themeIvyViolet()
-            SAKURA_FOREST -> LanguageSettings.themeSakuraForest()
-            INK_AQUA -> LanguageSettings.themeInkAqua()
-            SUNSET_HAZE -> LanguageSettings.themeSunsetHaze()
-            CAMELLIA -> LanguageSettings.themeCamellia()
-            FROST_CYAN -> LanguageSettings.themeFrostCyan()
-            MOCHA_LATTE -> LanguageSettings.themeMochaLatte()
+            DEFAULT -> LocalizedStrings2.defaultText
+            DYNAMIC -> LocalizedStrings.themeDynamic()
+            CHARCOAL_PINK -> LocalizedStrings2.sweetPinkName
+            ROYAL_PURPLE -> LocalizedStrings2.royalPurpleName
+            DEEP_SEA -> LocalizedStrings2.deepSeaName
+            IVY_VIOLET -> LocalizedStrings2.ivyVioletName
+            SAKURA_FOREST -> LocalizedStrings2.sakuraInkName
+            INK_AQUA -> LocalizedStrings2.inkAquaName
+            SUNSET_HAZE -> LocalizedStrings2.sunsetHazeName
+            CAMELLIA -> LocalizedStrings2.camelliaColorName
+            FROST_CYAN -> LocalizedStrings2.frostCyanName
+            MOCHA_LATTE -> LocalizedStrings2.mochaLatteName
         }
 }
