@@ -8,6 +8,7 @@ import android.widget.TextView
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        LanguageSettings.locale = resources.configuration.locales[0]
         setContentView(TextView(this).apply { setText(R.string.app_name) })
     }
 }
