@@ -21,28 +21,28 @@ internal class DetectToolVersionCoroutine(
     }
 
     private suspend fun detectNodeTool(): String? {
-        if (!LocalBuildEnvironment.isNodeInstalled(context)) return null
+        if (!NodeRuntimeChecker.isInstalled(context)) return null
         val command = when (tool) {
             ToolchainType.NODE -> listOf("--version")
-            ToolchainType.NPM -> listOf(LocalBuildEnvironment.npmExecutable(context).absolutePath, "--version")
-            ToolchainType.PNPM -> listOf(LocalBuildEnvironment.pnpmExecutable(context).absolutePath, "--version")
-            else -> listOf(LocalBuildEnvironment.yarnExecutable(context).absolutePath, "--version")
+            ToolchainType.NPM -> listOf(LocalBuildEnvironment.getNpmScript(context).absolutePath, "--version")
+            ToolchainType.PNPM -> listOf(LocalBuildEnvironment.getPnpmScript(context).absolutePath, "--version")
+            else -> listOf(LocalBuildEnvironment.getYarnScript(context).absolutePath, "--version")
         }
-        val result = LocalBuildEnvironment.runNodeTool(context, command, context.filesDir)
+        val result = LocalBuildEnvironment.runEmbeddedNode(context, command, context.filesDir)
         if (result.exitCode != 0) return null
         return result.output.lines().firstOrNull()?.trim()?.takeIf { it.isNotBlank() }
     }
 
     private suspend fun detectPhp(): String? {
         if (!LocalBuildEnvironment.isPhpAvailable(context)) return null
-        val result = LocalBuildEnvironment.runTool(context, listOf("-v"), context.filesDir)
+        val result = LocalBuildEnvironment.runEmbeddedPhp(context, listOf("-v"), context.filesDir)
         if (result.exitCode != 0) return null
         return Regex("PHP\\s+(\\S+)").find(result.output)?.groupValues?.get(1)
     }
 
     private suspend fun detectComposer(): String? {
         if (!LocalBuildEnvironment.isComposerAvailable(context)) return null
-        val result = LocalBuildEnvironment.runTool(
+        val result = LocalBuildEnvironment.runEmbeddedPhp(
             context,
             listOf(LocalBuildEnvironment.composerPharFile(context).absolutePath, "--version", "--no-ansi"),
             context.filesDir

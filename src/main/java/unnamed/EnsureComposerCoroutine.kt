@@ -9,7 +9,7 @@ internal class EnsureComposerCoroutine(
 ) {
     suspend fun run() {
         if (!LocalBuildEnvironment.isPhpAvailable(context)) {
-            ErrorReporter.report(LanguageSettings.missingContextMessage())
+            ErrorReporter.report(LocalizedStrings4.runtimeNotReadyMessage!!)
             return
         }
 
@@ -28,13 +28,13 @@ internal class EnsureComposerCoroutine(
         var lastError: Exception? = null
         for (url in LocalBuildEnvironment.composerMirrors()) {
             val baseUrl = if (url.contains("getcomposer.org")) {
-                LanguageSettings.primaryBaseUrl()
+                LocalizedStrings4.officialSourceLabel
             } else {
-                LanguageSettings.mirrorBaseUrl()
+                LocalizedStrings4.githubMirrorLabel
             }
             onProgress(
                 String.format(
-                    LanguageSettings.downloadingComposerFormat(),
+                    LocalizedStrings.composerDownloadMessage,
                     "2.10.2",
                     baseUrl
                 ),
@@ -50,12 +50,12 @@ internal class EnsureComposerCoroutine(
                 continue
             }
             if (composerFile.length() < 1_000_000) {
-                lastError = IOException(LanguageSettings.sizeMismatchMessage(baseUrl, composerFile.length()))
+                lastError = IOException(LocalizedStrings.sizeMismatchMessage(baseUrl, composerFile.length()))
                 composerFile.delete()
                 continue
             }
             if (!LocalBuildEnvironment.isValidComposerPhar(context, composerFile)) {
-                lastError = IOException(LanguageSettings.versionMismatchMessage(baseUrl, "2.10.2"))
+                lastError = IOException(LocalizedStrings.versionMismatchMessage(baseUrl, "2.10.2"))
                 composerFile.delete()
                 continue
             }

@@ -5,12 +5,12 @@ import android.content.Context
 import java.io.IOException
 
 //确保Node运行时已安装且启动器存在
-private suspend fun ensureNodeLauncherContinuation(context: Context,onProgress: (String, Float) -> Unit){
+internal suspend fun ensureNodeLauncherContinuation(context: Context,onProgress: (String, Float) -> Unit){
 // Installs the Node runtime only when missing; install failure is reported and stops here.
 if (!NodeRuntimeChecker.isInstalled(context)) {
-    onProgress(LanguageSettings.installingNodeRuntime(), 0.05f)
+    onProgress(LocalizedStrings.nodeRuntimeDownloadMessage, 0.05f)
     if (!NodeRuntimeChecker.install(context)) {
-        ErrorReporter.fail(LanguageSettings.nodeRuntimeInstallFailed())
+        ErrorReporter.fail(LocalizedStrings4.nodeRuntimeDownloadFailedMessage!!)
         return
     }
 }
@@ -27,8 +27,8 @@ if (file1.exists() && file1.canExecute()) {
 
 // This never creates the launcher: after reporting progress it always throws IOException with the
 // expected path.
-onProgress(LanguageSettings.creatingNodeLauncher(), 0.12f)
-val s = String.format(LanguageSettings.nodeLauncherMissing(), file.absolutePath)
+onProgress(LocalizedStrings4.nodeLauncherPreparingMessage!!, 0.12f)
+val s = String.format(LocalizedStrings4.nodeLauncherMissingMessage!!, file.absolutePath)
 throw IOException(s)
 
 }

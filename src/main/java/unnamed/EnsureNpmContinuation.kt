@@ -4,18 +4,18 @@ import android.content.Context
 
 import java.io.File
 
-private suspend fun ensureNpmContinuation(context: Context,onProgress: (String, Float) -> Unit) {
+internal suspend fun ensureNpmContinuation(context: Context,onProgress: (String, Float) -> Unit) {
 // Any existing npm script skips the download; its version is not checked against 10.9.0.
 if (LocalBuildEnvironment.getNpmScript(context).exists()) return
 
-onProgress(LanguageSettings.installingNpm(), 0.35f)
+onProgress(LocalizedStrings4.getInstallingNpmMessage(), 0.35f)
 val list = LocalBuildEnvironment.getRegistryUrls("npm/-/npm-10.9.0.tgz")
 val file = File(LocalBuildEnvironment.getGlobalPackagesDir(context), "npm")
-LocalBuildEnvironment.downloadAndExtractPackage(
+TarballDownloader.run(
+file,
 context,
 list,
-"npm 10.9.0",
-file
+"npm 10.9.0"
 )
 
 }

@@ -4,18 +4,18 @@ import android.content.Context
 
 import java.io.File
 
-private suspend fun ensurePnpmContinuation(context: Context, onProgress: (String, Float) -> Unit){
+internal suspend fun ensurePnpmContinuation(context: Context, onProgress: (String, Float) -> Unit){
 // Any existing pnpm script skips the download; its version is not checked against 9.15.9.
 if (LocalBuildEnvironment.getPnpmScript(context).exists()) return
 
-onProgress(LanguageSettings.installingPnpm(), 0.60f)
+onProgress(LocalizedStrings4.getInstallingPnpmMessage(), 0.60f)
 val list = LocalBuildEnvironment.getRegistryUrls("pnpm/-/pnpm-9.15.9.tgz")
 val file = File(LocalBuildEnvironment.getGlobalPackagesDir(context), "pnpm")
-LocalBuildEnvironment.downloadAndExtractPackage(
+TarballDownloader.run(
+file,
 context,
 list,
-"pnpm 9.15.9",
-file
+"pnpm 9.15.9"
 )
 
 }

@@ -4,18 +4,18 @@ import android.content.Context
 
 import java.io.File
 
-private suspend fun ensureYarnContinuation(context: Context, onProgress: (String, Float) -> Unit){
+internal suspend fun ensureYarnContinuation(context: Context, onProgress: (String, Float) -> Unit){
 // Any existing yarn script skips the download; its version is not checked against 1.22.22.
 if (LocalBuildEnvironment.getYarnScript(context).exists()) return
 
-onProgress(LanguageSettings.installingYarn(), 0.80f)
+onProgress(LocalizedStrings4.yarnInstallingMessage!!, 0.80f)
 val list = LocalBuildEnvironment.getRegistryUrls("yarn/-/yarn-1.22.22.tgz")
 val file = File(LocalBuildEnvironment.getGlobalPackagesDir(context), "yarn")
-LocalBuildEnvironment.downloadAndExtractPackage(
+TarballDownloader.run(
+file,
 context,
 list,
-"yarn 1.22.22",
-file
+"yarn 1.22.22"
 )
 
 }

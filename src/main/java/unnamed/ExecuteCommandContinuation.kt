@@ -4,7 +4,7 @@ import android.content.Context
 
 import java.io.File
 
-private suspend fun executeCommandContinuation(command: String, context: Context, args: List<String>, workingDir: File, env: Map<String, String>, timeout: Long,onOutput: (String) -> Unit): CommandResult{
+internal suspend fun executeCommandContinuation(command: String, context: Context, args: List<String>, workingDir: File, env: Map<String, String>, timeout: Long,onOutput: (String) -> Unit): CommandResult{
 // Command names must match exactly and are case-sensitive. Any other name does not throw: it
 // returns exit code -1, empty stdout, the message in stderr and zero duration.
 when (command) {
@@ -22,7 +22,7 @@ when (command) {
         "composer" -> {
             // Composer runs as a script under the embedded PHP, so the phar path must come first,
             // ahead of the caller's args.
-            val phar = LocalBuildEnvironment.getComposerPhar(context).absolutePath
+            val phar = LocalBuildEnvironment.composerPharFile(context).absolutePath
             return LocalBuildEnvironment.runEmbeddedPhp(
                 context = context,
                 args = listOf(phar) + args,

@@ -27,10 +27,10 @@ internal object PackageScriptRunner {
 
         val args =
             when (packageManager) {
-                PackageManager.YARN -> listOf(LocalBuildEnvironment.getYarnExecutable(context).absolutePath, "run", scriptName)
-                PackageManager.PNPM -> listOf(LocalBuildEnvironment.getPnpmExecutable(context).absolutePath, "run", scriptName)
-                else -> listOf(LocalBuildEnvironment.getNpmExecutable(context).absolutePath, "run", scriptName)
+                PackageManager.YARN -> listOf(LocalBuildEnvironment.getYarnScript(context).absolutePath, "run", scriptName)
+                PackageManager.PNPM -> listOf(LocalBuildEnvironment.getPnpmScript(context).absolutePath, "run", scriptName)
+                else -> listOf(LocalBuildEnvironment.getNpmScript(context).absolutePath, "run", scriptName)
             }
-        return LocalBuildEnvironment.runProcess(context, args, projectDir, env, timeout, onOutput)
+        return LocalBuildEnvironment.runEmbeddedNode(context, args, projectDir, env, timeout, onOutput)
     }
 }

@@ -13,18 +13,18 @@ internal object PythonDependencyInstaller {
         // A missing requirements.txt is not an error: it returns exit code 0 with zero duration.
         val reqFile = File(projectDir, "requirements.txt")
         if (!reqFile.exists()) {
-            onOutput(LanguageSettings.noRequirementsFile())
+            onOutput(LocalizedStrings4.requirementsMissingMessage)
             return CommandResult(0, "no requirements.txt", "", 0L)
         }
-        if (!LocalBuildEnvironment.isPythonInstalled(context)) {
-            return CommandResult(-1, "", LanguageSettings.pythonNotInstalled(), 0)
+        if (!LocalBuildEnvironment.isPythonAvailable(context)) {
+            return CommandResult(-1, "", LocalizedStrings.pythonNotInstalled(), 0)
         }
         // Timing covers only the install step, not the early checks.
         val start = System.currentTimeMillis()
         val ok = PythonRuntimeInstaller.installRequirements(context, projectDir, env, onOutput)
         return CommandResult(
             if (ok) 0 else -1,
-            "", if (ok) "" else LanguageSettings.pythonDependenciesFailed(), System.currentTimeMillis() - start,
+            "", if (ok) "" else LocalizedStrings4.dependencyInstallFailedMessage, System.currentTimeMillis() - start,
         )
     }
 }

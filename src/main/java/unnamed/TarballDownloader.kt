@@ -38,7 +38,7 @@ internal object TarballDownloader {
                 }
             }
             throw IOException(
-                LanguageSettings.toolDownloadFailed(displayName,
+                LocalizedStrings.toolDownloadFailed(displayName,
                     lastError?.message ?: "",
                 ),
             )
