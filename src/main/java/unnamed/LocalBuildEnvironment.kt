@@ -234,7 +234,8 @@ object LocalBuildEnvironment {
                 }
             }
         }
-        val exited = process.waitForProcess(TimeUnit.SECONDS.toMillis(timeoutSeconds))
+        process.waitForProcess(TimeUnit.SECONDS.toMillis(timeoutSeconds))
+        val exited = !process.isProcessAlive()
         if (!exited) {
             process.destroyAndWait()
             Logger.warn(TAG, "${command.first()} stopped after ${timeoutSeconds}s")
