@@ -26,6 +26,6 @@ internal fun shareContent(context: Context, url: String, text: String, title: St
         } catch (e: Exception) {
             // Launch failures are logged and shown as a toast rather than thrown.
             Logger.error("NativeBridge", "Share failed", e)
-            Toast.makeText(context, LanguageSettings.shareFailed(), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, LocalizedStrings.shareFailedMessage, Toast.LENGTH_SHORT).show()
         }
     }
