@@ -1,6 +1,8 @@
 package unnamed
 
-internal class BridgeStateSaver(val bridge: BroadcasterNode) : StateSaver<BroadcasterNode, BridgeSavedState>() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class BridgeStateSaver(val bridge: BroadcasterNode) : ModifierNodeElement<BridgeSavedState>() {
 
     // Two savers are equal only when they hold the very same bridge instance.
     override fun equals(other: Any?): Boolean {
@@ -14,12 +16,12 @@ internal class BridgeStateSaver(val bridge: BroadcasterNode) : StateSaver<Broadc
      */
     override fun hashCode(): Int = bridge.hashCode()
 
-    override fun restoreState(state: BridgeSavedState) {
-        // Rebinds the state to this saver's bridge, as createState does.
+    override fun update(state: BridgeSavedState) {
+        // Rebinds the state to this saver's bridge, as create does.
         state.bridge = bridge
     }
 
-    override fun createState(): BridgeSavedState = BridgeSavedState().also {
+    override fun create(): BridgeSavedState = BridgeSavedState().also {
         it.bridge = bridge
     }
 }

@@ -7,6 +7,11 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Three callbacks on one holder. Kind 0 detaches it from an owner, kind 1 stores a function, and
  * any other kind forwards motion events.
@@ -43,7 +48,7 @@ public final class DetachViewCallback extends Lambda implements Function1 {
                     // Remove the link between the layout node and the holder in both directions.
                     Object removedLayoutNode = composeView.getAndroidViewsHandler$ui()
                             .getHolderToLayoutNode().remove(vfh);
-                    SharedUtils.asMutableMap(layoutNodeToHolder).remove(removedLayoutNode);
+                    TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removedLayoutNode);
                     vfh.setImportantForAccessibility(0);
                 }
 

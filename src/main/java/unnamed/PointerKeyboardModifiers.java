@@ -26,6 +26,6 @@ public final class PointerKeyboardModifiers {
     @Override
     public final String toString() {
         // The text shows the raw packed integer.
-        return BuilderHelper.concat("PointerKeyboardModifiers(packedValue=", this.packedValue, ')');
+        return "PointerKeyboardModifiers(packedValue=" + this.packedValue + ')';
     }
 }

@@ -1,6 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 import java.util.List;
+import java.util.NoSuchElementException;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
 
 /**
  * Measures a slider from a THUMB child and a TRACK child, found by layout id, and sizes itself to
@@ -14,17 +31,17 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
-        return BuilderHelper.defaultMinIntrinsicWidth(this, scope, list, i);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, list, i);
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         // Measures the first THUMB child at the incoming constraints, then the first TRACK child.
-        // If either is missing, an error is reported and raised.
+        // If either is missing, NoSuchElementException is thrown.
         SliderLayoutState state = this.measureState;
         float[] tickFractions = state.tickFractions;
-        SyncMode currentSyncMode = state.orientation;
+        Orientation currentSyncMode = state.orientation;
         int size = list.size();
         int index = 0;
         while (true) {
@@ -33,22 +50,22 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
                 break;
             }
             Measurable thumbMeasurable = (Measurable) list.get(index);
-            if (SharedUtils.layoutIdOf(thumbMeasurable) == SliderPart.THUMB) {
-                Placeable placeableThumb = thumbMeasurable.measure(constraints);
+            if (LayoutIdKt.getLayoutId(thumbMeasurable) == SliderPart.THUMB) {
+                Placeable placeableThumb = LayoutCalls.measure(thumbMeasurable, constraints);
                 int count = list.size();
                 for (int trackIndex = 0; trackIndex < count; trackIndex++) {
                     Measurable trackMeasurable = (Measurable) list.get(trackIndex);
-                    if (SharedUtils.layoutIdOf(trackMeasurable) == SliderPart.TRACK) {
-                        SyncMode vertical = SyncMode.Vertical;
+                    if (LayoutIdKt.getLayoutId(trackMeasurable) == SliderPart.TRACK) {
+                        Orientation vertical = Orientation.Vertical;
                         // The track gets the space the thumb leaves along the slider's axis
                         Placeable placeableTrack = currentSyncMode == vertical
-                                ? trackMeasurable.measure(ConstraintsCopy.copyDefault(ConstraintsOffset.offsetDefault(0, -placeableThumb.height, 1, constraints), 0, 0, 0, 0, 14))
-                                : trackMeasurable.measure(ConstraintsCopy.copyDefault(ConstraintsOffset.offsetDefault(-placeableThumb.width, 0, 2, constraints), 0, 0, 0, 0, 11));
-                        IntHolder thumbOffsetY = new IntHolder(0);
+                                ? LayoutCalls.measure(trackMeasurable, ConstraintsCopy.copyDefault(ConstraintsOffset.offsetDefault(0, -placeableThumb.getHeight(), 1, constraints), 0, 0, 0, 0, 14))
+                                : LayoutCalls.measure(trackMeasurable, ConstraintsCopy.copyDefault(ConstraintsOffset.offsetDefault(-placeableThumb.getWidth(), 0, 2, constraints), 0, 0, 0, 0, 11));
+                        Ref.IntRef thumbOffsetY = new Ref.IntRef();
                         float fraction = state.fraction();
                         tickFractions.getClass();
-                        if (!Equality.floatEquals(fraction, tickFractions.length != 0 ? Float.valueOf(tickFractions[0]) : noTick)) {
-                            Equality.floatEquals(fraction, ArrayUtils.lastValue(tickFractions));
+                        if (!Intrinsics.areEqual(fraction, tickFractions.length != 0 ? Float.valueOf(tickFractions[0]) : noTick)) {
+                            Intrinsics.areEqual(fraction, ArraysKt.lastOrNull(tickFractions));
                         }
                         placeableTrack.get(AlignmentKeys.SLIDER);
                         int width;
@@ -61,53 +78,49 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
                         // height 120 with the track at y=10. Fraction 0.25 puts the thumb top at
                         // 25, so its centre is at 35 = 10 + 25.
                         if (currentSyncMode == vertical) {
-                            width = Math.max(placeableTrack.width, placeableThumb.width);
-                            int thumbHeight = placeableThumb.height;
-                            int trackHeight = placeableTrack.height;
+                            width = Math.max(placeableTrack.getWidth(), placeableThumb.getWidth());
+                            int thumbHeight = placeableThumb.getHeight();
+                            int trackHeight = placeableTrack.getHeight();
                             height = thumbHeight + trackHeight;
-                            trackOffsetX = (width - placeableTrack.width) / 2;
+                            trackOffsetX = (width - placeableTrack.getWidth()) / 2;
                             trackOffsetY = thumbHeight / 2;
-                            thumbOffsetX = (width - placeableThumb.width) / 2;
-                            thumbOffsetY.value = MathUtils.roundToInt(trackHeight * fraction);
+                            thumbOffsetX = (width - placeableThumb.getWidth()) / 2;
+                            thumbOffsetY.element = MathKt.roundToInt(trackHeight * fraction);
                         } else {
-                            width = placeableThumb.width + placeableTrack.width;
-                            height = Math.max(placeableTrack.height, placeableThumb.height);
-                            trackOffsetX = placeableThumb.width / 2;
-                            trackOffsetY = (height - placeableTrack.height) / 2;
-                            thumbOffsetX = MathUtils.roundToInt(placeableTrack.width * fraction);
-                            thumbOffsetY.value = (height - placeableThumb.height) / 2;
+                            width = placeableThumb.getWidth() + placeableTrack.getWidth();
+                            height = Math.max(placeableTrack.getHeight(), placeableThumb.getHeight());
+                            trackOffsetX = placeableThumb.getWidth() / 2;
+                            trackOffsetY = (height - placeableTrack.getHeight()) / 2;
+                            thumbOffsetX = MathKt.roundToInt(placeableTrack.getWidth() * fraction);
+                            thumbOffsetY.element = (height - placeableThumb.getHeight()) / 2;
                         }
-                        ((IntState) state.widthState).setValue(width);
-                        ((IntState) state.heightState).setValue(height);
+                        ((MutableIntState) state.widthState).setValue(width);
+                        ((MutableIntState) state.heightState).setValue(height);
                         SliderPlacement placement = new SliderPlacement(placeableTrack, trackOffsetX, trackOffsetY, placeableThumb, thumbOffsetX, thumbOffsetY);
-                        return scope.layout(width, height, EmptyMapHolder.EMPTY, placement);
+                        return scope.layout(width, height, MapsKt.emptyMap(), placement);
                     }
                 }
                 // Reached when a thumb exists but no track does.
-                ErrorReporter.report("Collection contains no element matching the predicate.");
-                ThrowHelper.raise();
-                return null;
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             index++;
         }
         // Reached when no child is a thumb.
-        ErrorReporter.report("Collection contains no element matching the predicate.");
-        ThrowHelper.raise();
-        return null;
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
-        return BuilderHelper.defaultMaxIntrinsicWidth(this, scope, list, i);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, list, i);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
-        return BuilderHelper.defaultMinIntrinsicHeight(this, scope, list, i);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, list, i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
-        return BuilderHelper.defaultMaxIntrinsicHeight(this, scope, list, i);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, list, i);
     }
 }

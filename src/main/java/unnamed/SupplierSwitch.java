@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Result depends on kind. Kinds 5 and 6 invoke the source only for its effects and return TRUE.
  */
@@ -44,10 +48,10 @@ public final class SupplierSwitch implements Function0 {
                 break;
             }
             case 7:
-                return StateProducers.produce(this.source);
+                return SnapshotStateKt.snapshotFlow(this.source);
             // Covers kind 8 and above.
             default:
-                return DerivedFactories.derive(this.source);
+                return SnapshotStateKt.derivedStateOf(this.source);
         }
         return Boolean.TRUE;
     }

@@ -1,6 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.saveable.SaverScope;
+
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Chooses its operation by kind, and each case casts both arguments to the types that case
@@ -63,7 +77,7 @@ public final class SwitchFunction2 implements Function2 {
                 // under its own key, and an interceptor found in the rest is moved to the
                 // outermost position of the result.
                 CoroutineContext coroutineContextA = (CoroutineContext) p0;
-                ContextElement elementA = (ContextElement) p1;
+                CoroutineContext.Element elementA = (CoroutineContext.Element) p1;
                 CoroutineContext coroutineContextB = elementA;
                 // These getClass() calls act only as null checks, so a null context or element
                 // throws NullPointerException here.
@@ -74,19 +88,19 @@ public final class SwitchFunction2 implements Function2 {
                 // If nothing remains once the element's key is removed, the element alone is the
                 // result.
                 if (leftWithoutKey != emptyCtx) {
-                    ContextKeys continuationInterceptor = ContextKeys.INTERCEPTOR;
+                    ContinuationInterceptor.Key continuationInterceptor = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) leftWithoutKey.get(continuationInterceptor);
                     if (interceptor == null) {
-                        coroutineContextB = new CombinedContext(elementA, leftWithoutKey);
+                        coroutineContextB = new CombinedContext(leftWithoutKey, elementA);
                     } else {
                         CoroutineContext remaining = leftWithoutKey.minusKey(continuationInterceptor);
                         if (remaining == emptyCtx) {
                             // When the interceptor was the only other entry, the result is just
                             // the interceptor around the element. For example, {A, I} plus B gives
                             // (I, (B, {A})) in the branch below.
-                            coroutineContextB = new CombinedContext(interceptor, coroutineContextB);
+                            coroutineContextB = new CombinedContext(coroutineContextB, interceptor);
                         } else {
-                            coroutineContextB = new CombinedContext(interceptor, new CombinedContext(elementA, remaining));
+                            coroutineContextB = new CombinedContext(new CombinedContext(remaining, elementA), interceptor);
                         }
                     }
                 }
@@ -97,33 +111,33 @@ public final class SwitchFunction2 implements Function2 {
                 // throws on a null accumulator.
                 Boolean acc = (Boolean) p0;
                 acc.booleanValue();
-                ContextElement curKey = (ContextElement) p1;
+                CoroutineContext.Element curKey = (CoroutineContext.Element) p1;
                 return acc;
 
             case 10:
                 CoroutineContext ctxA = (CoroutineContext) p0;
-                ContextElement nextA = (ContextElement) p1;
+                CoroutineContext.Element nextA = (CoroutineContext.Element) p1;
                 return ctxA.plus(nextA);
 
             case 11:
                 CoroutineContext ctxB = (CoroutineContext) p0;
-                ContextElement nextB = (ContextElement) p1;
+                CoroutineContext.Element nextB = (CoroutineContext.Element) p1;
                 return ctxB.plus(nextB);
 
             case 12:
-                SaveScope acc2 = (SaveScope) p0;
+                SaverScope acc2 = (SaverScope) p0;
                 PagerPosition range = (PagerPosition) p1;
                 // Saved as [page, offset fraction, page count], with the fraction clamped to
                 // [-0.5, 0.5]. For example, an offset of 0.7 is saved as 0.5. A restorer must read
                 // the values in this order.
-                return ListUtils.listOf(range.scrollPosition.currentPage(),
-                        RangeUtils.coerceIn(range.scrollPosition.currentPageOffsetFraction(), -0.5f, 0.5f),
+                return CollectionsKt.listOf(range.scrollPosition.currentPage(),
+                        RangesKt.coerceIn(range.scrollPosition.currentPageOffsetFraction(), -0.5f, 0.5f),
                         range.pageCount());
 
             case 13:
-                SaveScope acc3 = (SaveScope) p0;
-                ValueHolder animatable = (ValueHolder) p1;
-                return animatable.currentValue();
+                SaverScope acc3 = (SaverScope) p0;
+                DrawerState animatable = (DrawerState) p1;
+                return animatable.getCurrentValue();
 
             case 14:
                 String quoteA = (String) p0;
@@ -146,27 +160,27 @@ public final class SwitchFunction2 implements Function2 {
                 return FloatFormatOps.formatRange(patternB, fB);
 
             case 18:
-                EntryScope configA = (EntryScope) p0;
+                LazyGridItemSpanScope configA = (LazyGridItemSpanScope) p0;
                 Integer countA = (Integer) p1;
-                // Only the count is null-checked, and every call returns a new LongValue(1).
+                // Only the count is null-checked, and every call returns a span of one line.
                 countA.getClass();
-                return new LongValue(1L);
+                return GridSpans.span(1);
 
             case 19:
-                SaveScope acc4 = (SaveScope) p0;
-                ListScrollState rangeA = (ListScrollState) p1;
+                SaverScope acc4 = (SaverScope) p0;
+                LazyListState rangeA = (LazyListState) p1;
                 // Saved as [index, scroll offset], in this order.
-                return ListUtils.listOf(new Integer[]{rangeA.scrollPosition.index(),
-                        rangeA.scrollPosition.scrollOffset()});
+                return CollectionsKt.listOf(new Integer[]{rangeA.getFirstVisibleItemIndex(),
+                        rangeA.getFirstVisibleItemScrollOffset()});
 
             case 20:
-                SaveScope acc5 = (SaveScope) p0;
-                GridScrollState rangeB = (GridScrollState) p1;
-                return ListUtils.listOf(new Integer[]{rangeB.scrollPosition.index(),
-                        rangeB.scrollPosition.scrollOffset()});
+                SaverScope acc5 = (SaverScope) p0;
+                LazyGridState rangeB = (LazyGridState) p1;
+                return CollectionsKt.listOf(new Integer[]{rangeB.getFirstVisibleItemIndex(),
+                        rangeB.getFirstVisibleItemScrollOffset()});
 
             case 21:
-                SaveScope acc6 = (SaveScope) p0;
+                SaverScope acc6 = (SaverScope) p0;
                 Map tagMap = ((StateRegistry) p1).saveAll();
                 // An empty map becomes null, so a registry with no entries saves nothing.
                 return tagMap.isEmpty() ? null : tagMap;
@@ -199,18 +213,18 @@ public final class SwitchFunction2 implements Function2 {
             case 27:
                 String s1 = (String) p0;
                 Float f6 = (Float) p1;
-                return LocalBuildEnvironment.describe(s1, f6);
+                return FloatFormatOps.describe(s1, f6);
 
             case 28:
                 String s2 = (String) p0;
                 Float f7 = (Float) p1;
-                return LocalBuildEnvironment.describeShort(s2, f7);
+                return FloatFormatOps.describeShort(s2, f7);
 
             // Covers kind 29 and any other unlisted value.
             default:
                 String s3 = (String) p0;
                 Float f8 = (Float) p1;
-                return LocalBuildEnvironment.describeLong(s3, f8);
+                return FloatFormatOps.describeLong(s3, f8);
         }
     }
 }
