@@ -1,33 +1,43 @@
 package unnamed
 
-internal object ComposeIcons {
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
 
-    val lambda_one: dk1 =
-        he0(-764423435, false, { composer: cg0, changed: Int -> downArrowIcon(composer, changed) })
-    val lambda_two: dk1 =
-        he0(1823956762, false, { composer: cg0, changed: Int -> labelText(composer, changed) })
-    val lambda_three: dk1 =
-        he0(-402553071, false, { composer: cg0, changed: Int -> painterIcon(composer, changed) })
-    val lambda_four: dk1 =
-        he0(-1442844910, false, { composer: cg0, changed: Int -> upArrowIcon(composer, changed) })
+internal object ComposeIcons {
+    /** The built arrow vectors, cached on first use. */
+    private var keyboardArrowUp: ImageVector? = null
+    private var keyboardArrowDown: ImageVector? = null
+
+    val lambda_one: (UiComposer, Int) -> Unit =
+        ComposeUtil.composableLambda(-764423435, false, { composer: UiComposer, changed: Int -> downArrowIcon(composer, changed) })
+    val lambda_two: (UiComposer, Int) -> Unit =
+        ComposeUtil.composableLambda(1823956762, false, { composer: UiComposer, changed: Int -> labelText(composer, changed) })
+    val lambda_three: (UiComposer, Int) -> Unit =
+        ComposeUtil.composableLambda(-402553071, false, { composer: UiComposer, changed: Int -> painterIcon(composer, changed) })
+    val lambda_four: (UiComposer, Int) -> Unit =
+        ComposeUtil.composableLambda(-1442844910, false, { composer: UiComposer, changed: Int -> upArrowIcon(composer, changed) })
 
     @JvmStatic
-    fun downArrowIcon(composer: cg0, changed: Int): Unit {
+    fun downArrowIcon(composer: UiComposer, changed: Int): Unit {
         drawDownArrow(composer, changed)
     }
 
     @JvmStatic
-    fun upArrowIcon(composer: cg0, changed: Int): Unit {
+    fun upArrowIcon(composer: UiComposer, changed: Int): Unit {
         drawUpArrow(composer, changed)
     }
 
     @JvmStatic
-    fun painterIcon(composer: cg0, changed: Int): Unit {
+    fun painterIcon(composer: UiComposer, changed: Int): Unit {
         drawPainter(composer, changed)
     }
 
     @JvmStatic
-    fun labelText(composer: cg0, changed: Int): Unit {
+    fun labelText(composer: UiComposer, changed: Int): Unit {
         drawLabel(composer, changed)
     }
 
@@ -35,49 +45,49 @@ internal object ComposeIcons {
      * The else branch runs only when the low two bits of changed equal 2. For example, changed 6
      * gives 6 and 3 = 2, so parametersChanged is false, while changed 1 gives true.
      */
-    private fun drawUpArrow(composer: cg0, changed: Int): Unit {
+    private fun drawUpArrow(composer: UiComposer, changed: Int): Unit {
         val parametersChanged = (changed and 3) != 2
         val changedBit = changed and 1
-        val composerImpl = composer as hl1
-        if (composerImpl.O(changedBit, parametersChanged)) {
+        val composerImpl = composer
+        if (composerImpl.shouldExecute(changedBit, parametersChanged)) {
             // Builds the Filled.KeyboardArrowUp vector on first use and caches it.
-            var icon = sf0.e
-            // The vector is built only while sf0.e is null; every later call reuses the stored
+            var icon = keyboardArrowUp
+            // The vector is built only while keyboardArrowUp is null; every later call reuses the stored
             // icon unchanged.
             if (icon == null) {
-                val builder = zw1("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val defaultFillType = o55.a
-                val fill = nh4(pb0.b)
-                val path = ArrayList<Any>(32)
-                // Points lie in the 24 by 24 viewport set above. The oc3 values are offsets from
+                val builder = ImageVector.Builder("Filled.KeyboardArrowUp", 24.0.dp, 24.0.dp, 24.0f, 24.0f)
+                val defaultFillType = PathFillType.NonZero
+                val fill = SolidColor(Color.Black)
+                val path = ArrayList<PathNode>(32)
+                // Points lie in the 24 by 24 viewport set above. The RelativeLineTo values are offsets from
                 // the previous point: 12,10.83 plus 4.59,4.58 lands on 16.59,15.41.
-                path.add(hc3(7.41f, 15.41f))
-                path.add(gc3(12.0f, 10.83f))
-                path.add(oc3(4.59f, 4.58f))
-                path.add(gc3(18.0f, 14.0f))
-                path.add(oc3(-6.0f, -6.0f))
-                path.add(oc3(-6.0f, 6.0f))
-                path.add(dc3.c)
-                zw1.a(builder, path, fill)
-                icon = builder.b()
-                sf0.e = icon
+                path.add(PathNode.MoveTo(7.41f, 15.41f))
+                path.add(PathNode.LineTo(12.0f, 10.83f))
+                path.add(PathNode.RelativeLineTo(4.59f, 4.58f))
+                path.add(PathNode.LineTo(18.0f, 14.0f))
+                path.add(PathNode.RelativeLineTo(-6.0f, -6.0f))
+                path.add(PathNode.RelativeLineTo(-6.0f, 6.0f))
+                path.add(PathNode.Close)
+                builder.addPath(path, fill = fill)
+                icon = builder.build()
+                keyboardArrowUp = icon
             }
             // The description is read on every pass, not stored with the vector, so it follows the
             // current language setting.
-            hw1.a(icon, LanguageSettings.arrowUpDescription(), null, (composerImpl.j(am2.a) as yl2).a.s, composerImpl, 0, 4)
+            IconViews.icon(icon, LocalizedStrings.arrowUpDescription(), null, (composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme.unselectedContent, composerImpl, 0, 4)
         } else {
-            composerImpl.R()
+            composerImpl.skipToGroupEnd()
         }
     }
 
-    private fun drawPainter(composer: cg0, changed: Int): Unit {
+    private fun drawPainter(composer: UiComposer, changed: Int): Unit {
         val parametersChanged = (changed and 3) != 2
         val changedBit = changed and 1
-        val composerImpl = composer as hl1
-        if (composerImpl.O(changedBit, parametersChanged)) {
-            hw1.a(ry.A(), LanguageSettings.iconDescription(), null, (composerImpl.j(am2.a) as yl2).a.s, composerImpl, 0, 4)
+        val composerImpl = composer
+        if (composerImpl.shouldExecute(changedBit, parametersChanged)) {
+            IconViews.icon(IconSet.fallbackIcon(), LocalizedStrings2.iconText, null, (composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme.unselectedContent, composerImpl, 0, 4)
         } else {
-            composerImpl.R()
+            composerImpl.skipToGroupEnd()
         }
     }
 
@@ -85,45 +95,45 @@ internal object ComposeIcons {
      * This path mirrors drawUpArrow across y = 12, so each y becomes 24 - y: 15.41 becomes 8.59
      * and 10.83 becomes 13.17.
      */
-    private fun drawDownArrow(composer: cg0, changed: Int): Unit {
+    private fun drawDownArrow(composer: UiComposer, changed: Int): Unit {
         val parametersChanged = (changed and 3) != 2
         val changedBit = changed and 1
-        val composerImpl = composer as hl1
-        if (composerImpl.O(changedBit, parametersChanged)) {
+        val composerImpl = composer
+        if (composerImpl.shouldExecute(changedBit, parametersChanged)) {
             // Builds the Filled.KeyboardArrowDown vector on first use and caches it.
-            var icon = qf0.e
+            var icon = keyboardArrowDown
             if (icon == null) {
-                val builder = zw1("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val defaultFillType = o55.a
-                val fill = nh4(pb0.b)
-                val path = ArrayList<Any>(32)
-                path.add(hc3(7.41f, 8.59f))
-                path.add(gc3(12.0f, 13.17f))
-                path.add(oc3(4.59f, -4.58f))
-                path.add(gc3(18.0f, 10.0f))
-                path.add(oc3(-6.0f, 6.0f))
-                path.add(oc3(-6.0f, -6.0f))
+                val builder = ImageVector.Builder("Filled.KeyboardArrowDown", 24.0.dp, 24.0.dp, 24.0f, 24.0f)
+                val defaultFillType = PathFillType.NonZero
+                val fill = SolidColor(Color.Black)
+                val path = ArrayList<PathNode>(32)
+                path.add(PathNode.MoveTo(7.41f, 8.59f))
+                path.add(PathNode.LineTo(12.0f, 13.17f))
+                path.add(PathNode.RelativeLineTo(4.59f, -4.58f))
+                path.add(PathNode.LineTo(18.0f, 10.0f))
+                path.add(PathNode.RelativeLineTo(-6.0f, 6.0f))
+                path.add(PathNode.RelativeLineTo(-6.0f, -6.0f))
                 // This step ends back at the start point: 6,10 plus 1.41,-1.41 is 7.41,8.59.
-                path.add(oc3(1.41f, -1.41f))
-                path.add(dc3.c)
-                zw1.a(builder, path, fill)
-                icon = builder.b()
-                qf0.e = icon
+                path.add(PathNode.RelativeLineTo(1.41f, -1.41f))
+                path.add(PathNode.Close)
+                builder.addPath(path, fill = fill)
+                icon = builder.build()
+                keyboardArrowDown = icon
             }
-            hw1.a(icon, LanguageSettings.arrowDownDescription(), null, (composerImpl.j(am2.a) as yl2).a.s, composerImpl, 0, 4)
+            IconViews.icon(icon, LocalizedStrings.arrowDownDescription(), null, (composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme.unselectedContent, composerImpl, 0, 4)
         } else {
-            composerImpl.R()
+            composerImpl.skipToGroupEnd()
         }
     }
 
-    private fun drawLabel(composer: cg0, changed: Int): Unit {
+    private fun drawLabel(composer: UiComposer, changed: Int): Unit {
         val parametersChanged = (changed and 3) != 2
         val changedBit = changed and 1
-        val composerImpl = composer as hl1
-        if (composerImpl.O(changedBit, parametersChanged)) {
-            ft4.b(LanguageSettings.labelString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.j(am2.a) as yl2).b.l, composerImpl, 0, 0, 0x1FFFE)
+        val composerImpl = composer
+        if (composerImpl.shouldExecute(changedBit, parametersChanged)) {
+            TextViews.text(LocalizedStrings.labelString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).typography.label, composerImpl, 0, 0, 0x1FFFE)
         } else {
-            composerImpl.R()
+            composerImpl.skipToGroupEnd()
         }
     }
 }

@@ -12,18 +12,18 @@ class SiteItemContent(
         // Mark which of the scope and index arguments changed since the last composition
         var localChanged: Int
         if ((changed and 6) == 0) {
-            localChanged = (if ((modifier as UiComposerImpl).changed(interactionSource)) 4 else 2) or changed
+            localChanged = (if ((modifier as UiComposer).changed(interactionSource)) 4 else 2) or changed
         } else {
             localChanged = changed
         }
         if ((changed and 0x30) == 0) {
-            localChanged = localChanged or (if ((modifier as UiComposerImpl).changedInt(itemIndex)) 32 else 16)
+            localChanged = localChanged or (if ((modifier as UiComposer).changedInt(itemIndex)) 32 else 16)
         }
         // 146 is 0x92: scope and index are both unchanged and bit 0 is clear, so the body may be
         // skipped.
         val shouldCompose = (localChanged and 0x93) != 146
         val forceFlag = localChanged and 1
-        val composer = modifier as UiComposerImpl
+        val composer = modifier
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             val site = items[itemIndex]
             composer.startGroup(583387373)

@@ -17,25 +17,25 @@ class SiteListContent(
         // If the caller left the scope bits (0x6) unset, ask the composer: 4 means changed, 2
         // means unchanged.
         if ((changed and 6) == 0) {
-            localChanged = changed or (if ((modifier as UiComposerImpl).changed(interactionSource)) 4 else 2)
+            localChanged = changed or (if ((modifier as UiComposer).changed(interactionSource)) 4 else 2)
         } else {
             localChanged = changed
         }
         // Same for the index bits (0x30): 32 means changed, 16 means unchanged.
         if ((changed and 0x30) == 0) {
-            localChanged = localChanged or (if ((modifier as UiComposerImpl).changedInt(itemIndex)) 32 else 16)
+            localChanged = localChanged or (if ((modifier as UiComposer).changedInt(itemIndex)) 32 else 16)
         }
         // 146 is 0x92: the unchanged bits 2 and 16 plus 128 are set and bit 0 is clear. Only then
         // may the body be skipped.
         val shouldCompose = (localChanged and 0x93) != 146
         val forceFlag = localChanged and 1
-        val composer = modifier as UiComposerImpl
+        val composer = modifier
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             val item = items[itemIndex]
             composer.startGroup(1954496722)
             val rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
             val measurePolicy = RowPolicies.create(
-                SpacedArrangement(12.0f, true, FailureHandler(8)),
+                SpacedArrangement(12.0f, true, null),
                 Alignments.rowVertical,
                 composer,
                 6

@@ -1,30 +1,32 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Renders one tab: an icon or fallback icon, a name label and an animated background when
  * selected.
  */
 class TabItemContent(
     internal val items: List<Site>,
-    internal val tabModifier: UiModifier,
+    internal val tabModifier: Modifier,
     internal val selectedTabDelegate: IntStateHolder
 ) : ItemContentLambda {
     fun content(interactionSource: ItemScope, itemIndex: Int, modifier: UiComposer, changed: Int) {
         // Mark which of the scope and index arguments changed since the last composition
         var localChanged: Int
         if ((changed and 6) == 0) {
-            localChanged = changed or (if ((modifier as UiComposerImpl).changed(interactionSource)) 4 else 2)
+            localChanged = changed or (if ((modifier as UiComposer).changed(interactionSource)) 4 else 2)
         } else {
             localChanged = changed
         }
         if ((changed and 0x30) == 0) {
-            localChanged = localChanged or (if ((modifier as UiComposerImpl).changedInt(itemIndex)) 32 else 16)
+            localChanged = localChanged or (if ((modifier as UiComposer).changedInt(itemIndex)) 32 else 16)
         }
         // 146 is 0x92: scope and index are both unchanged and bit 0 is clear, so the body may be
         // skipped.
         val shouldCompose = (localChanged and 0x93) != 146
         val forceFlag = localChanged and 1
-        val composer = modifier as UiComposerImpl
+        val composer = modifier
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             val site = items[itemIndex]
             composer.startGroup(486298519)
