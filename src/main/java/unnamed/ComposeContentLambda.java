@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 provides the view's locals around the content inside its own group. Kind 1 re-renders the
@@ -31,13 +36,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         CompositionWrapper composition = this.composition;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = ((Number) obj2).intValue();
                 // z is true unless the low two bits of changed equal 2. Together with the low bit,
                 // it decides whether the body runs or the group is skipped.
                 boolean z = (changed & 3) != 2;
                 int i = changed & 1;
-                ComposerState composerState = (ComposerState) composer;
+                UiComposer composerState = composer;
                 if (composerState.shouldExecute(i, z)) {
                     // startGroup and endGroup must pair on every path that runs the body.
                     composerState.startGroup(866651995);
@@ -49,10 +54,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                // Incoming flags are discarded, and ChangedFlags.update(1) is passed instead.
-                composition.render(view, content, composer2, ChangedFlags.update(1));
+                // Incoming flags are discarded, and updateChangedFlags(1) is passed instead.
+                composition.render(view, content, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

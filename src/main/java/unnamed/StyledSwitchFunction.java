@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for a styled composable. Kind 0 treats the receiver as a StyleState and any
  * other kind as a StyleSource.
@@ -8,7 +12,7 @@ public final class StyledSwitchFunction implements Function2 {
     public final int kind;
     public final Object receiver;
     public final String tag;
-    public final UiModifier theme;
+    public final Modifier theme;
     public final String label;
     public final boolean enabled;
     public final float fraction;
@@ -22,7 +26,7 @@ public final class StyledSwitchFunction implements Function2 {
      */
     public StyledSwitchFunction(Object receiver,
                                 String tag,
-                                UiModifier theme,
+                                Modifier theme,
                                 String label,
                                 boolean enabled,
                                 float fraction,
@@ -47,13 +51,13 @@ public final class StyledSwitchFunction implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Object scope;
-        Composer composer;
+        UiComposer composer;
         switch (this.kind) {
             // Listed first, yet kind 0 still selects case 0. Here the receiver must be a
             // StyleSource or the cast fails.
             default:
                 scope = this.receiver;
-                composer = (Composer) p0;
+                composer = (UiComposer) p0;
                 int changed = (Integer) p1;
                 return StyledContentKt.styledFromSource(
                         (StyleSource) scope,
@@ -62,7 +66,7 @@ public final class StyledSwitchFunction implements Function2 {
                         this.start, this.end, composer, changed);
             case 0:
                 scope = this.receiver;
-                composer = (Composer) p0;
+                composer = (UiComposer) p0;
                 int changed2 = (Integer) p1;
                 return StyledContentKt.styledFromState(
                         (StyleState) scope,

@@ -33,32 +33,32 @@ public final class SwitchFunction2 implements Function2 {
         // higher kinds work on strings, contexts, saved state or formatted floats.
         switch (this.kind) {
             case 0:
-                Composer composerA = (Composer) p0;
+                UiComposer composerA = (UiComposer) p0;
                 Integer changedA = (Integer) p1;
                 return ContentRestarts.restartContent(composerA, changedA);
 
             case 1:
-                Composer composerB = (Composer) p0;
+                UiComposer composerB = (UiComposer) p0;
                 Integer changedB = (Integer) p1;
                 return ContentRestarts.restartLeading(composerB, changedB);
 
             case 2:
-                Composer composerC = (Composer) p0;
+                UiComposer composerC = (UiComposer) p0;
                 Integer changedC = (Integer) p1;
                 return ContentRestarts.restartTrailing(composerC, changedC);
 
             case 3:
-                Composer composerD = (Composer) p0;
+                UiComposer composerD = (UiComposer) p0;
                 Integer changedD = (Integer) p1;
                 return BodyRestarts.restartBody(composerD, changedD);
 
             case 4:
-                Composer composerE = (Composer) p0;
+                UiComposer composerE = (UiComposer) p0;
                 Integer changedE = (Integer) p1;
                 return DecorationRestarts.restartTop(composerE, changedE);
 
             case 5:
-                Composer composerF = (Composer) p0;
+                UiComposer composerF = (UiComposer) p0;
                 Integer changedF = (Integer) p1;
                 return DecorationRestarts.restartBottom(composerF, changedF);
 
