@@ -52,6 +52,25 @@ class PipelineCoroutineTest {
     }
 
     @Test
+    fun runBranchDragsOnlyWhenItsOwnerTakesTheDown() {
+        val events = ArrayList<String>()
+        fun run(takes: Boolean) = PipelineCoroutine(
+            { _: PointerInputChange -> takes },
+            { _: Offset -> events += "start" },
+            { _: PointerInputChange, _: Offset -> events += "drag" },
+            { events += "end" },
+            { events += "cancel" },
+        )
+        touch({ it.pointerInput(Unit) { awaitEachGesture(run(true)) } }) { swipeRight() }
+        assertEquals(listOf("start", "end"), events.filter { it != "drag" })
+        assertTrue(events.count { it == "drag" } > 1)
+
+        events.clear()
+        touch({ it.pointerInput(Unit) { awaitEachGesture(run(false)) } }) { swipeRight() }
+        assertEquals(emptyList<String>(), events)
+    }
+
+    @Test
     fun tapBranchRunsPressAndTapOrOnlyCancelsThePress() {
         val events = ArrayList<String>()
         val onPress: suspend PressGestureScope.(Offset) -> Unit = {
