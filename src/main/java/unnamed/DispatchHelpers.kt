@@ -4,6 +4,9 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.ui.geometry.Rect
 import java.util.Locale
 
+// Helpers the dispatch classes (SwitchFunction2, SupplierSwitch) call: string and float formatting,
+// geometry of a supplied Rect, and the boxed span a lazy-grid span lambda returns.
+
 /** String lambdas of the dispatch classes: a pair merged in order or reversed. */
 object StringPairOps {
     @JvmStatic fun merge(first: String, second: String): String = first + second
