@@ -1,0 +1,37 @@
+package unnamed
+
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The app's native bridge: serves the web extension's HTTP-over-message channel. */
+class NativeBridge {
+    /**
+     * Performs the request that [json] describes ({url, method, headers, body}) and answers
+     * {status, headers, body}. A failed connection throws.
+     */
+    fun httpRequest(json: String): String {
+        val request = JSONObject(json)
+        val connection = URL(request.getString("url")).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = request.optString("method", "GET").uppercase()
+            request.optJSONObject("headers")?.let { headers ->
+                headers.keys().forEach { connection.setRequestProperty(it, headers.getString(it)) }
+            }
+            if (!request.isNull("body")) {
+                connection.doOutput = true
+                connection.outputStream.use { it.write(request.getString("body").toByteArray()) }
+            }
+            val status = connection.responseCode
+            val stream = if (status >= 400) connection.errorStream else connection.inputStream
+            val body = stream?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
+            val headers = JSONObject()
+            connection.headerFields.forEach { (name, values) ->
+                if (name != null) headers.put(name, values.joinToString(", "))
+            }
+            return JSONObject().put("status", status).put("headers", headers).put("body", body).toString()
+        } finally {
+            connection.disconnect()
+        }
+    }
+}
