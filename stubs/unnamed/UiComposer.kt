@@ -21,6 +21,9 @@ class UiComposer {
     private val reached = HashSet<String>()
     private val frames = ArrayList<Frame>()
 
+    /** Values provided for composition locals; consume falls back to a local's default. */
+    val locals = HashMap<UiLocal<*>, Any?>()
+
     /** One pass of content from a fresh root; slots and nodes of groups the pass left out go. */
     fun compose(content: (UiComposer) -> Unit): UiNode {
         val root = UiNode()
@@ -113,10 +116,9 @@ class UiComposer {
         return changed
     }
 
-    /** Nothing provides values for locals here, so each reads as its default. */
-    fun consume(local: UiLocal<*>): Any? = local.defaultValue
+    fun consume(local: UiLocal<*>): Any? = if (locals.containsKey(local)) locals[local] else local.defaultValue
 
-    fun currentLocalMap(): Map<UiLocal<*>, Any?> = emptyMap()
+    fun currentLocalMap(): Map<UiLocal<*>, Any?> = HashMap(locals)
 
     /** A hash of the current group's place in the tree. */
     val compoundKeyHash: Long get() = frames.last().id.hashCode().toLong()
