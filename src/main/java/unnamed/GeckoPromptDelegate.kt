@@ -199,7 +199,7 @@ internal class GeckoPromptDelegate(
             AlertDialog.Builder(activity)
                 .setTitle(prompt.title)
                 .setMessage(prompt.message)
-                .setPositiveButton(LanguageSettings.positiveLabel) { dialog, _ ->
+                .setPositiveButton(LocalizedStrings.confirm) { dialog, _ ->
                     dialog.dismiss()
                     result.complete(prompt.dismiss())
                 }
@@ -218,11 +218,11 @@ internal class GeckoPromptDelegate(
             AlertDialog.Builder(activity)
                 .setTitle(prompt.title)
                 .setMessage(prompt.message)
-                .setPositiveButton(LanguageSettings.positiveLabel) { dialog, _ ->
+                .setPositiveButton(LocalizedStrings.confirm) { dialog, _ ->
                     dialog.dismiss()
                     result.complete(prompt.confirm(0))
                 }
-                .setNegativeButton(LanguageSettings.negativeLabel) { dialog, _ ->
+                .setNegativeButton(LocalizedStrings.cancel) { dialog, _ ->
                     dialog.dismiss()
                     // The negative button and a back-press cancel give the same answer.
                     result.complete(prompt.confirm(2))
@@ -251,11 +251,11 @@ internal class GeckoPromptDelegate(
                 .setTitle(prompt.title)
                 .setMessage(prompt.message)
                 .setView(container)
-                .setPositiveButton(LanguageSettings.positiveLabel) { dialog, _ ->
+                .setPositiveButton(LocalizedStrings.confirm) { dialog, _ ->
                     dialog.dismiss()
                     result.complete(prompt.confirm(input.text.toString()))
                 }
-                .setNegativeButton(LanguageSettings.negativeLabel) { dialog, _ ->
+                .setNegativeButton(LocalizedStrings.cancel) { dialog, _ ->
                     dialog.dismiss()
                     result.complete(prompt.dismiss())
                 }
@@ -286,7 +286,7 @@ internal class GeckoPromptDelegate(
             val usernameInput = if (!hideUsername) {
                 EditText(activity).apply {
                     tag = "auth_username"
-                    hint = LanguageSettings.usernameHint
+                    hint = LocalizedStrings3.username()
                     inputType = android.text.InputType.TYPE_CLASS_TEXT
                     isSingleLine = true
                     setText(options.username ?: "")
@@ -303,7 +303,7 @@ internal class GeckoPromptDelegate(
             }
             val passwordInput = EditText(activity).apply {
                 tag = "auth_password"
-                hint = LanguageSettings.passwordHint
+                hint = LocalizedStrings3.password()
                 inputType = android.text.InputType.TYPE_CLASS_TEXT or
                     android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
                 isSingleLine = true
@@ -311,7 +311,7 @@ internal class GeckoPromptDelegate(
             }
             container.addView(passwordInput)
             container.addView(CheckBox(activity).apply {
-                text = LanguageSettings.showPasswordLabel
+                text = LocalizedStrings3.showPassword()
                 setOnCheckedChangeListener { _, isChecked ->
                     passwordInput.inputType = android.text.InputType.TYPE_CLASS_TEXT or
                         if (isChecked) {
@@ -328,10 +328,10 @@ internal class GeckoPromptDelegate(
             val host = runCatching { Uri.parse(options.uri ?: "").host }.getOrNull()
                 ?: options.uri ?: "server"
             AlertDialog.Builder(activity)
-                .setTitle(LanguageSettings.authTitle)
-                .setMessage(String.format(LanguageSettings.authMessageFormat, host))
+                .setTitle(LocalizedStrings3.authenticationRequired())
+                .setMessage(String.format(LocalizedStrings3.serverAuthRequiredMessage(), host))
                 .setView(container)
-                .setPositiveButton(LanguageSettings.authPositiveLabel) { dialog, _ ->
+                .setPositiveButton(LocalizedStrings3.signIn()) { dialog, _ ->
                     val username = usernameInput?.text?.toString() ?: ""
                     val password = passwordInput.text?.toString() ?: ""
                     dialog.dismiss()
@@ -341,7 +341,7 @@ internal class GeckoPromptDelegate(
                         if (hideUsername) prompt.confirm(password) else prompt.confirm(username, password)
                     )
                 }
-                .setNegativeButton(LanguageSettings.negativeLabel) { dialog, _ ->
+                .setNegativeButton(LocalizedStrings.cancel) { dialog, _ ->
                     dialog.dismiss()
                     result.complete(prompt.dismiss())
                 }
