@@ -44,8 +44,8 @@ import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class GeckoViewEngineTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val chooser = ActivityFileChooser(activity)
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val chooser = activity.fileChooser
     private var server: HttpServer? = null
 
     @After
@@ -175,14 +175,14 @@ class GeckoViewEngineTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, intent.intent.action)
         assertEquals("text/plain", intent.intent.type)
         assertTrue(intent.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false))
-        chooser.onActivityResult(intent.requestCode, Activity.RESULT_OK, Intent().setData(picked))
+        shadowOf(activity).receiveResult(intent.intent, Activity.RESULT_OK, Intent().setData(picked))
         val delivered = (await(result).value as List<*>).single() as Uri
         val copy = File(delivered.path!!)
         assertEquals(File(activity.cacheDir, "gecko_uploads"), copy.parentFile)
         assertEquals("hello", copy.readText())
 
         val empty = prompts(engine).onFilePrompt(engine.session, FilePrompt(null, FilePrompt.Type.SINGLE, null, FilePrompt.Capture.NONE))
-        chooser.onActivityResult(shadowOf(activity).nextStartedActivityForResult.requestCode, Activity.RESULT_CANCELED, null)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertFalse(empty.poll(0).confirmed)
     }
 
@@ -249,10 +249,10 @@ class GeckoViewEngineTest {
         permissions.onAndroidPermissionsRequest(engine.session, arrayOf(location), callback)
         val request = shadowOf(activity).lastRequestedPermission
         assertArrayEquals(arrayOf(location), request.requestedPermissions)
-        chooser.onRequestPermissionsResult(request.requestCode, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        activity.onRequestPermissionsResult(request.requestCode, arrayOf(location), intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
         assertEquals(listOf(true, false), answers)
+        shadowOf(activity.application).grantPermissions(location)
         permissions.onAndroidPermissionsRequest(engine.session, arrayOf(location), callback)
-        chooser.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
         assertEquals(listOf(true, false, true), answers)
     }
 
