@@ -12,6 +12,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.mozilla.geckoview.GeckoSession
+import org.mozilla.geckoview.GeckoView
 import org.mozilla.geckoview.GeckoSession.PromptDelegate.FilePrompt
 import org.mozilla.geckoview.GeckoSession.PromptDelegate.PromptResponse
 import org.mozilla.geckoview.WebExtension
@@ -27,6 +28,8 @@ class GeckoViewEngine(
     private val fileChooser: FileChooserCallback,
 ) {
     val session = GeckoSession()
+    /** The browser surface the shell puts into its page area. */
+    val view = GeckoView(context).apply { setSession(session) }
     val extension = WebExtension("resource://android/assets/bridge/", "bridge@unnamed")
     private var currentUrl: String? = null
     // Picked files are delivered on the main thread, where the engine calls the delegates.
