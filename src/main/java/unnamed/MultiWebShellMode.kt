@@ -26,11 +26,11 @@ class CardPalette(val primaryColor: Any, val secondaryColor: Any)
 fun hostLabel(url: String): String = Uri.parse(url).host ?: url
 
 /**
- * The multi-site shell: composes the configured mode ("drawer", "cards", otherwise tabs) on the
- * stand-in composer, shows it above the page area, and composes and renders again after a state
- * holder is written.
+ * The multi-site shell: composes the configured mode ("drawer", "cards", "feed", otherwise tabs)
+ * on the stand-in composer, shows it above the selected site's title and page area, and composes
+ * and renders again after a state holder is written.
  */
-class MultiWebShell(private val context: Context, val config: ShellConfig) {
+class MultiWebShell(private val context: Context, val config: ShellConfig, webViewConfig: WebViewConfig = WebViewConfig()) {
     val sites = config.sites
     val selectedSiteIdState: MutableStateHolder = mutableStateOf(sites.firstOrNull()?.id)
     val drawerVisibleState: MutableStateHolder = mutableStateOf(false)
@@ -43,6 +43,8 @@ class MultiWebShell(private val context: Context, val config: ShellConfig) {
     val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
     private val shellArea = FrameLayout(context)
     val pageContainer = FrameLayout(context)
+
+    val pages = ShellPages(context, this, webViewConfig)
 
     private val composer = UiComposer()
     private val scope = object : ItemScope {}
@@ -60,25 +62,31 @@ class MultiWebShell(private val context: Context, val config: ShellConfig) {
 
     init {
         root.addView(shellArea, LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
+        root.addView(pages.titleView, LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
         root.addView(pageContainer, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
         render()
     }
 
     /** The site the page area shows: by tab index in tab mode, by site id otherwise. */
     fun selectedSite(): Site? =
-        if (config.mode == "drawer" || config.mode == "cards") sites.find { it.id == selectedSiteId(selectedSiteIdState) }
+        if (config.mode == "drawer" || config.mode == "cards" || config.mode == "feed") sites.find { it.id == selectedSiteId(selectedSiteIdState) }
         else sites.getOrNull(selectedTab(selectedTabState))
 
     fun render() {
         shellArea.removeAllViews()
         shellArea.addView(UiRenderer.render(context, composer.compose(::content)), FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
+        pages.update()
     }
 
-    fun dispose() = writes.dispose()
+    fun dispose() {
+        writes.dispose()
+        pages.dispose()
+    }
 
     private fun content(composer: UiComposer) = when (config.mode) {
         "drawer" -> drawerMode(composer)
         "cards" -> cardMode(composer)
+        "feed" -> pages.feedMode(composer)
         else -> tabMode(composer)
     }
 
