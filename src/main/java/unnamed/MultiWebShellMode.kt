@@ -27,8 +27,8 @@ fun hostLabel(url: String): String = Uri.parse(url).host ?: url
 
 /**
  * The multi-site shell: composes the configured mode ("drawer", "cards", "feed", otherwise tabs)
- * on the stand-in composer, shows it above the selected site's title and page area, and composes
- * and renders again after a state holder is written.
+ * on the stand-in composer, shows it above the page area, and composes and renders again after a
+ * state holder is written.
  */
 class MultiWebShell(private val context: Context, val config: ShellConfig, webViewConfig: WebViewConfig = WebViewConfig()) {
     val sites = config.sites
@@ -62,7 +62,6 @@ class MultiWebShell(private val context: Context, val config: ShellConfig, webVi
 
     init {
         root.addView(shellArea, LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
-        root.addView(pages.titleView, LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
         root.addView(pageContainer, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
         render()
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -7,7 +8,6 @@ import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import android.widget.TextView
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
@@ -32,9 +32,6 @@ class ShellPages(private val context: Context, private val shell: MultiWebShell,
     val drawerState = DrawerStateHolder(DrawerPosition.Closed)
     val isLoadingState: MutableStateHolder = mutableStateOf(false)
     val feedItemsState: MutableStateHolder = mutableStateOf(emptyList<FeedItem>())
-
-    /** The selected site's title, above its page area. */
-    val titleView = TextView(context).apply { textSize = 16f; setPadding(24, 8, 24, 8) }
 
     private val handler = Handler(Looper.getMainLooper())
     private val coroutineScope: LaunchScope = CoroutineScope(SupervisorJob() + Executor { handler.post(it) }.asCoroutineDispatcher())
@@ -91,8 +88,9 @@ class ShellPages(private val context: Context, private val shell: MultiWebShell,
         coroutineScope.cancel()
     }
 
+    /** The selected site's title is the activity's title, shown in its action bar. */
     override fun setTitle(title: String) {
-        titleView.text = title
+        (context as? Activity)?.title = title
     }
 
     override fun attachWebView(view: WebView?, url: String) {
