@@ -14,10 +14,9 @@ enum class DrawerPosition { Closed, Open }
 
 /**
  * The drawer's state: where it rests and how far it is open (0 closed, 1 open). A move animates the
- * offset with the spec frame by frame, calls onMove on each frame, and suspends its caller until
- * the drawer rests at the target.
+ * offset with the spec frame by frame and suspends its caller until the drawer rests at the target.
  */
-class DrawerStateHolder(initial: DrawerPosition, private val onMove: () -> Unit = {}) {
+class DrawerStateHolder(initial: DrawerPosition) {
     val animationSpec: AnimationSpec<Float> = tween(256)
 
     var currentValue: DrawerPosition = initial
@@ -39,11 +38,9 @@ class DrawerStateHolder(initial: DrawerPosition, private val onMove: () -> Unit 
         while (!animation.isFinishedFromNanos(playTime)) {
             playTime = nextFrame() - start
             offset = animation.getValueFromNanos(playTime)
-            onMove()
         }
         offset = end
         currentValue = target
-        onMove()
     }
 
     private suspend fun nextFrame(): Long = suspendCancellableCoroutine { cont ->
