@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -97,7 +98,7 @@ class ShellPagesTest {
     @Test
     fun feedModeListsTheItemsReadFromTheSitesWhileTheLoadingFlagShows() {
         val release = CountDownLatch(1)
-        val userAgents = ArrayList<String?>()
+        val userAgents = CopyOnWriteArrayList<String?>()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/a") { exchange ->
             userAgents.add(exchange.requestHeaders.getFirst("User-Agent"))
