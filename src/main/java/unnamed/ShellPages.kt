@@ -27,7 +27,9 @@ import kotlinx.coroutines.launch
  * thread's coroutine scope.
  */
 class ShellPages(private val context: Context, private val shell: MultiWebShell, val webViewConfig: WebViewConfig) : WebViewCallbacks {
-    val registry = WebViewRegistry(context)
+    val registry = WebViewRegistry(context, if (shell.config.engine != "geckoview") null else {
+        { GeckoViewEngine(context, webViewConfig, (context as MainActivity).fileChooser) }
+    })
     val visitedTabs = VisitedTabs()
     val drawerState = DrawerStateHolder(DrawerPosition.Closed)
     val isLoadingState: MutableStateHolder = mutableStateOf(false)
@@ -60,8 +62,8 @@ class ShellPages(private val context: Context, private val shell: MultiWebShell,
         // Tab mode selects by index (every mode but drawer, cards and feed).
         if (shell.config.mode !in setOf("drawer", "cards", "feed")) visitedTabs.add(selectedTab(shell.selectedTabState))
         effect("page", site) {
-            // The GeckoView engine's browser surface is put into the page area by its own branch.
-            WebViewLoadCoroutine(site, registry, { view -> setUpWebView(view as WebView, site!!) }, NoOpCallback, this, null)
+            // A new GeckoView engine loads the site; attachWebView puts its surface into the page area.
+            WebViewLoadCoroutine(site, registry, { view -> setUpWebView(view as WebView, site!!) }, { engine -> (engine as GeckoViewEngine).loadUrl(site!!.url) }, this, null)
         }
         if (shell.config.mode == "drawer") {
             val visible = shell.drawerVisibleState.value == true
@@ -94,11 +96,12 @@ class ShellPages(private val context: Context, private val shell: MultiWebShell,
     }
 
     override fun attachWebView(view: WebView?, url: String) {
-        if (view == null) return
+        // With no WebView the selected site shows in the GeckoView engine's surface, if it has one.
+        val page = view ?: (registry.browserSurfaces[shell.selectedSite()?.id] as GeckoViewEngine?)?.view ?: return
         shell.pageContainer.removeAllViews()
-        (view.parent as? ViewGroup)?.removeView(view)
-        shell.pageContainer.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        if (view.url == null) view.loadUrl(url)
+        (page.parent as? ViewGroup)?.removeView(page)
+        shell.pageContainer.addView(page, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        if (view != null && view.url == null) view.loadUrl(url)
     }
 
     /** A new site WebView gets the config's settings and the page bridges. */

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +81,25 @@ class GeckoViewEngineTest {
     }
 
     private fun prompts(engine: GeckoViewEngine) = engine.session.promptDelegate!!
+
+    @Test
+    fun aGeckoViewShellShowsEachSiteInItsOwnEngine() {
+        val sites = listOf(Site("wiki", "Wiki", "https://wiki.example.org/", "W"), Site("docs", "Docs", "https://docs.example.org/", ""))
+        val shell = MultiWebShell(activity, ShellConfig(sites, "tabs", "geckoview", 2, true))
+        idle()
+        val wiki = shell.pages.registry.browserSurfaces["wiki"] as GeckoViewEngine
+        assertEquals("https://wiki.example.org/", wiki.currentUrl())
+        assertSame(wiki.view, shell.pageContainer.getChildAt(0))
+        setSelectedTab(shell.selectedTabState, 1)
+        idle()
+        assertSame((shell.pages.registry.browserSurfaces["docs"] as GeckoViewEngine).view, shell.pageContainer.getChildAt(0))
+        setSelectedTab(shell.selectedTabState, 0)
+        idle()
+        assertSame(wiki, shell.pages.registry.browserSurfaces["wiki"])
+        assertSame(wiki.view, shell.pageContainer.getChildAt(0))
+        assertTrue(shell.pages.registry.webViews.isEmpty())
+        shell.dispose()
+    }
 
     @Test
     fun alertButtonAndTextDialogsShowLocalizedButtonsAndAnswer() {
