@@ -3,6 +3,8 @@ package unnamed
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.FutureTask
 
 /** The app's native bridge: serves the web extension's HTTP-over-message channel. */
 class NativeBridge {
@@ -11,6 +13,18 @@ class NativeBridge {
      * {status, headers, body}. A failed connection throws.
      */
     fun httpRequest(json: String): String {
+        // The engine calls in on the main thread, where Android allows no network access, so the
+        // request runs on its own thread while the caller waits for the answer.
+        val task = FutureTask { perform(json) }
+        Thread(task, "NativeBridge-http").apply { isDaemon = true }.start()
+        try {
+            return task.get()
+        } catch (e: ExecutionException) {
+            throw e.cause ?: e
+        }
+    }
+
+    private fun perform(json: String): String {
         val request = JSONObject(json)
         val connection = URL(request.getString("url")).openConnection() as HttpURLConnection
         try {
