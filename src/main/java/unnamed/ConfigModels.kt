@@ -3,7 +3,7 @@ package unnamed
 // Small model types named by ApkExportConfig, InstallState, BuildResult, BrowserIdentity and
 // PlaylistNavigation.
 
-enum class ApkArchitecture { UNIVERSAL, ARM64, ARM32 }
+enum class ApkArchitecture { UNIVERSAL }
 
 data class ApkRuntimePermissions(
     val camera: Boolean = false,

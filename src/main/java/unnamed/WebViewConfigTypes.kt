@@ -6,7 +6,7 @@ package unnamed
 enum class UserAgentMode { DEFAULT, MOBILE, DESKTOP, CUSTOM }
 
 enum class DownloadLocationMode {
-    SYSTEM_DOWNLOAD, INTERNAL_DIR, EXTERNAL_DIR;
+    SYSTEM_DOWNLOAD;
 
     companion object {
         // BrowserConfig keeps the mode as a String: the app's internal directory.
