@@ -4,7 +4,6 @@ package unnamed;
 public class MenuItemModel {
     public final CharSequence title;
     public boolean visible = true;
-    public boolean enabled = true;
     public Runnable action;
     public SubMenuModel subMenu;
 

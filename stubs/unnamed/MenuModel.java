@@ -42,7 +42,7 @@ public class MenuModel {
 
     /** Runs the item's action, or opens its submenu on the given presenter; otherwise the menu closes. */
     public boolean performItemAction(MenuItemModel item, MenuPresenter presenter, int flags) {
-        if (item == null || !item.enabled) {
+        if (item == null) {
             return false;
         }
         if (item.subMenu != null) {

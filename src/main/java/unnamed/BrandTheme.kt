@@ -32,7 +32,7 @@ class BrandColors(
    val inkMuted: Color
 )
 
-/** Whether the app theme is dark; provided by the theme wrapper, light by default. */
+/** Whether the app theme is dark; light unless the caller provides it around the components. */
 val LocalIsDark = compositionLocalOf { false }
 
 /** Semantic colours of the app beside the brand palette. */

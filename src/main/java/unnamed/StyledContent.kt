@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** What a styled label shows when it follows a state: the state's text. */
+/** The state a styled label follows (StyledSwitchFunction kind 0). */
 class StyleState
 
-/** What a styled label shows when it follows a source. */
+/** The source a styled label follows (StyledSwitchFunction's other kinds). */
 class StyleSource
 
 /**

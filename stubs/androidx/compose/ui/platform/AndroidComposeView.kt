@@ -14,22 +14,11 @@ class AndroidComposeView(context: Context) : ViewGroup(context), ComposeOwner {
     @get:JvmName("getAndroidViewsHandler\$ui")
     val androidViewsHandler = AndroidViewsHandler(context).also { addView(it) }
 
-    /** The request of the input method session that is running, or null. */
-    var inputMethodRequest: PlatformTextInputMethodRequest? = null
-        private set
-
     /** The text-input session: runs block in a session scope until it is cancelled. */
     suspend fun K(block: suspend PlatformTextInputSessionScope.() -> Nothing): Nothing = coroutineScope {
         val scope = this
         object : PlatformTextInputSessionScope, CoroutineScope by scope {
-            override suspend fun startInputMethod(request: PlatformTextInputMethodRequest): Nothing {
-                inputMethodRequest = request
-                try {
-                    awaitCancellation()
-                } finally {
-                    inputMethodRequest = null
-                }
-            }
+            override suspend fun startInputMethod(request: PlatformTextInputMethodRequest): Nothing = awaitCancellation()
         }.block()
     }
 
