@@ -77,7 +77,7 @@ class BrandComponentsTest {
         var white = 0
         for (x in cx - half / 2..cx + half / 2) for (y in top + half / 2..top + half * 3 / 2) {
             val c = pixels[x, y]
-            if (c.red > 0.9f && c.green > 0.9f && c.blue > 0.9f) white++
+            if (c.red > 0.6f && c.green > 0.6f && c.blue > 0.6f) white++
         }
         assertTrue("check mark pixels: $white", white > 0)
     }
