@@ -169,7 +169,6 @@ public class GeckoSession {
             public static class AuthOptions {
                 public static class Flags {
                     public static final int HOST = 1;
-                    public static final int PROXY = 2;
                     public static final int ONLY_PASSWORD = 8;
                 }
 
@@ -231,8 +230,6 @@ public class GeckoSession {
             public static class Capture {
                 public static final int NONE = 0;
                 public static final int ANY = 1;
-                public static final int USER = 2;
-                public static final int ENVIRONMENT = 3;
             }
 
             public final int type;
