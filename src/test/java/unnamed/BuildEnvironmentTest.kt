@@ -228,6 +228,14 @@ class BuildEnvironmentTest {
         assertTrue(command("composer", "--version").first.stdout.startsWith("Composer version 2.10.2"))
         assertEquals("10.9.0\n", command("npm", "--version").first.stdout)
 
+        // The installer puts esbuild among the native libraries; the bundle runs under node.
+        val libDir = File(context.filesDir, "lib").apply { mkdirs() }
+        File(libDir, "libesbuild.so").apply { writeBytes(standIn("libesbuild.so")); setExecutable(true) }
+        context.applicationInfo.nativeLibraryDir = libDir.absolutePath
+        project("entry.js" to "import { answer } from './answer.js'\nconsole.log(answer * 2)", "answer.js" to "export const answer = 21")
+        assertEquals(0, command("esbuild", "entry.js", "--bundle", "--outfile=out.js").first.exitCode)
+        assertEquals("42\n", command("node", "out.js").first.stdout)
+
         val (slow, _) = command("node", "-e", "setTimeout(() => {}, 30000)", timeout = 1)
         assertEquals(-1, slow.exitCode)
         assertTrue(slow.duration < 10_000)
