@@ -378,7 +378,7 @@ fun brandSteps(
          // Each step gets an equal share of the width regardless of label length, so markers stay
          // evenly spaced.
          Column(modifier = Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Row(modifier = Modifier.fillMaxWidth().height(22.dp), verticalAlignment = Alignment.CenterVertically) {
                // Each gap between markers is made of this step's left half-line and the previous
                // step's right half-line. The left half is filled for done and active steps, so the
                // line leading into the current step is complete.
@@ -395,8 +395,8 @@ fun brandSteps(
                         }
                      )
                )
-               // The active marker is 4dp larger. The row centres vertically, so the connector
-               // lines stay level with every marker.
+               // The active marker is 4dp larger. Every row is as tall as it and centres vertically,
+               // so the connector lines stay level with every marker.
                Box(
                   modifier = Modifier
                      .size(if (active) 22.dp else 18.dp)

@@ -68,11 +68,11 @@ class BrandComponentsTest {
         onNode(hasText("2")).assertExists()
         onNode(hasText("3")).assertExists()
         onNodeWithTag("empty").assertDoesNotExist()
-        // The done marker (18dp, 10dp below the top, centred over its label) carries the white check.
+        // The done marker (18dp, 12dp below the top, centred over its label) carries the white check.
         val label = onNode(hasText("Fetch")).getUnclippedBoundsInRoot()
         val pixels = onRoot().captureToImage().toPixelMap()
         val cx = ((label.left + label.right) / 2 * density.density).value.toInt()
-        val top = (10.dp * density.density).value.toInt()
+        val top = (12.dp * density.density).value.toInt()
         val half = (9.dp * density.density).value.toInt()
         var white = 0
         for (x in cx - half / 2..cx + half / 2) for (y in top + half / 2..top + half * 3 / 2) {
@@ -80,6 +80,12 @@ class BrandComponentsTest {
             if (c.red > 0.6f && c.green > 0.6f && c.blue > 0.6f) white++
         }
         assertTrue("check mark pixels: $white", white > 0)
+        // The connector line beside the current step lies level with the one beside the done step.
+        val next = onNode(hasText("Build")).getUnclippedBoundsInRoot()
+        val step = ((next.left + next.right) / 2 * density.density).value.toInt() - cx
+        fun lineRows(x: Int) = (0 until pixels.height).filter { pixels[x, it].alpha > 0.3f && pixels[x, it].blue > pixels[x, it].red + 0.2f }
+        assertTrue(lineRows(cx + step / 4).isNotEmpty())
+        assertEquals(lineRows(cx + step / 4), lineRows(cx + step * 3 / 4))
     }
 
     @Test
