@@ -238,10 +238,10 @@ internal class GeckoPromptDelegate(
     private fun showTextPrompt(activity: Activity, prompt: TextPrompt, result: GeckoResult<PromptResponse>) {
         try {
             val input = EditText(activity).apply {
+                isSingleLine = true
                 setText(prompt.defaultValue ?: "")
                 // Places the cursor after any default text.
                 setSelection(text.length)
-                isSingleLine = true
             }
             val container = FrameLayout(activity).apply {
                 setPadding(64, 24, 64, 0)

@@ -125,6 +125,7 @@ class GeckoViewEngineTest {
         val text = prompts.onTextPrompt(session, TextPrompt("Title", "Name?", "Ann"))!!
         val input = dialog().window!!.decorView.findViewByClass(EditText::class.java)!!
         assertEquals("Ann", input.text.toString())
+        assertEquals(3, input.selectionStart)
         input.setText("Bob")
         press(AlertDialog.BUTTON_POSITIVE)
         assertEquals("Bob", text.poll(0).value)
