@@ -4,11 +4,14 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.ValueCallback
 import android.widget.ProgressBar
+import java.io.File
 
 /**
  * The activity's side of the engines: opens the system document picker, asks for Android runtime
@@ -48,8 +51,11 @@ class ActivityFileChooser(private val activity: Activity) : FileChooserCallback 
             .setType(types.singleOrNull() ?: "*/*")
             .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, params.allowMultiple)
         if (types.size > 1) intent.putExtra(Intent.EXTRA_MIME_TYPES, types.toTypedArray())
+        // A capture request offers the camera beside the picker; its picture comes back in the "data" extra.
+        val chooser = if (!params.captureEnabled) intent else Intent.createChooser(intent, null)
+            .putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(Intent(MediaStore.ACTION_IMAGE_CAPTURE)))
         try {
-            activity.startActivityForResult(intent, REQUEST_FILES)
+            activity.startActivityForResult(chooser, REQUEST_FILES)
         } catch (e: ActivityNotFoundException) {
             return false
         }
@@ -69,14 +75,18 @@ class ActivityFileChooser(private val activity: Activity) : FileChooserCallback 
         activity.requestPermissions(missing.toTypedArray(), REQUEST_PERMISSIONS)
     }
 
-    /** The picked uris (null when cancelled) go to the waiting chooser callback. */
+    /** The picked uris, or the camera's picture saved as a PNG in the cache (null when cancelled), go to the waiting chooser callback. */
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
         if (requestCode != REQUEST_FILES) return false
         val callback = pendingFiles ?: return true
         pendingFiles = null
         val clip = data?.clipData
+        val photo = data?.getParcelableExtra<Bitmap>("data")
         val uris = when {
             resultCode != Activity.RESULT_OK -> null
+            photo != null -> File.createTempFile("capture", ".png", activity.cacheDir)
+                .also { file -> file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+                .let { arrayOf(Uri.fromFile(it)) }
             clip != null -> Array(clip.itemCount) { clip.getItemAt(it).uri }
             else -> data?.data?.let { arrayOf(it) }
         }

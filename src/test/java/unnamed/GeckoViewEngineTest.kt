@@ -3,8 +3,11 @@ package unnamed
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.webkit.ValueCallback
 import android.widget.CheckBox
@@ -205,6 +208,20 @@ class GeckoViewEngineTest {
         val empty = prompts(engine).onFilePrompt(engine.session, FilePrompt(null, FilePrompt.Type.SINGLE, null, FilePrompt.Capture.NONE))
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertFalse(empty.poll(0).confirmed)
+    }
+
+    @Test
+    fun aCapturePromptOffersTheCameraBesideThePickerAndItsPhotoCompletesThePrompt() {
+        val engine = engine()
+        val result = prompts(engine).onFilePrompt(engine.session, FilePrompt(null, FilePrompt.Type.SINGLE, arrayOf("image/*"), FilePrompt.Capture.ANY))
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CHOOSER, started.action)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, (started.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.single() as Intent).action)
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888)))
+        val photo = File(((await(result).value as List<*>).single() as Uri).path!!)
+        assertEquals(activity.cacheDir, photo.parentFile)
+        assertEquals(4, BitmapFactory.decodeFile(photo.path).width)
     }
 
     @Test
