@@ -60,7 +60,7 @@ object UiRenderer {
                 }
             }
             node.children.isNotEmpty() -> FrameLayout(context).apply { node.children.forEach { addView(render(context, it)) } }
-            else -> View(context)
+            else -> View(context).also { params.height = 0 } // a spacer: only its modifiers give it a height
         }
         var clip: Shape? = null
         var background = false

@@ -104,6 +104,11 @@ class MultiWebShellTest {
         val spacer = rows[1].getChildAt(1)
         assertFalse(spacer is ViewGroup)
         assertEquals(1f, (spacer.layoutParams as LinearLayout.LayoutParams).weight)
+        // The spacer has no height of its own, so the rows sit one spacing apart and the page area keeps the rest.
+        shell!!.root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        shell!!.root.layout(0, 0, 720, 1280)
+        assertEquals((12 * shell!!.root.resources.displayMetrics.density).toInt(), rows[1].top - rows[0].bottom)
+        assertTrue(shell!!.pageContainer.height > 0)
         val cards = listOf(rows[0].getChildAt(0), rows[0].getChildAt(1), rows[1].getChildAt(0))
         ThemeSwatch.entries.take(3).forEachIndexed { i, swatch ->
             assertEquals(swatch.swatchPrimary.toArgb(), backgroundOf(cards[i]))
