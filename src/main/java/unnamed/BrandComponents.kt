@@ -156,7 +156,7 @@ fun brandMark(
       modifier = modifier
          .size(size)
          .clip(shape)
-         .background(Brush.linearGradient(listOf(if (end == top) top else end, top))),
+         .background(Brush.linearGradient(listOf(top, if (end == top) top else end))),
       contentAlignment = Alignment.Center
    ) {
       icon()

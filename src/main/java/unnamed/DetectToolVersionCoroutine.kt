@@ -7,6 +7,7 @@ internal class DetectToolVersionCoroutine(
     private val context: Context
 ) {
     suspend fun run(): String? = runCatching { detect() }
+        .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
         .onFailure { Logger.warn("LocalBuildEnv", "detectToolVersion failed for $tool: ${it.message}") }
         .getOrNull()
 

@@ -1076,7 +1076,8 @@ object LocalizedStrings2 {
      */
     fun createAnimationSpec(): AnimationProvider = TimedAnimation(12)
     val loadingText: String get() = when (LanguageSettings.currentLanguage()) {
-        Language.CHINESE, Language.ENGLISH -> "Loading"
+        Language.ENGLISH -> "Loading"
+        Language.CHINESE -> "加载中"
         // Only the Arabic text ends with "...". A caller that appends its own dots or a progress
         // suffix would show them twice in Arabic.
         Language.ARABIC -> "جاري التحميل..."

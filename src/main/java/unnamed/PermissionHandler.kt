@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import org.mozilla.geckoview.GeckoResult
 import org.mozilla.geckoview.GeckoSession
 import org.mozilla.geckoview.GeckoSession.PermissionDelegate
@@ -32,9 +33,11 @@ internal class PermissionHandler(
         perm: GeckoSession.PermissionDelegate.ContentPermission,
     ): GeckoResult<Int> {
         val config = engine.config()
-        // Only geolocation is distinguished; all other content permissions are granted by default.
+        // Only geolocation is distinguished; all other content permissions are granted to the loaded site's host alone.
         if (perm.permission != GeckoSession.PermissionDelegate.PERMISSION_GEOLOCATION) {
-          return GeckoResult.fromValue(PermissionDelegate.ContentPermission.VALUE_ALLOW)
+          return GeckoResult.fromValue(
+              if (isFirstParty(perm.uri)) PermissionDelegate.ContentPermission.VALUE_ALLOW
+              else PermissionDelegate.ContentPermission.VALUE_DENY)
         }
         if (config == null || !config.geolocationEnabled) {
           return GeckoResult.fromValue(PermissionDelegate.ContentPermission.VALUE_DENY)
@@ -45,12 +48,15 @@ internal class PermissionHandler(
               "REMEMBER_PER_HOST" -> {
                 val storedHosts = HostPermissionStore.rememberedHosts()
                 val requestUri = perm.uri
-                if (requestUri != null && requestUri in storedHosts) {
+                if (requestUri != null && Uri.parse(requestUri).host in storedHosts) {
                   PermissionDelegate.ContentPermission.VALUE_ALLOW
                 } else {
-                  PermissionDelegate.ContentPermission.VALUE_ALLOW
+                  PermissionDelegate.ContentPermission.VALUE_DENY
                 }
               }
+              "FIRST_PARTY_ONLY" ->
+                  if (isFirstParty(perm.uri)) PermissionDelegate.ContentPermission.VALUE_ALLOW
+                  else PermissionDelegate.ContentPermission.VALUE_DENY
               else -> PermissionDelegate.ContentPermission.VALUE_ALLOW
             }
         return GeckoResult.fromValue(decision)
@@ -63,7 +69,17 @@ internal class PermissionHandler(
         audio: Array<GeckoSession.PermissionDelegate.MediaSource>?,
         callback: GeckoSession.PermissionDelegate.MediaCallback,
     ) {
-        // Grants the first available video and audio source for every host.
-        callback.grant(video?.firstOrNull(), audio?.firstOrNull())
+        // Grants the first available video and audio source to the loaded site's host alone.
+        if (isFirstParty(uri)) {
+            callback.grant(video?.firstOrNull(), audio?.firstOrNull())
+        } else {
+            callback.reject()
+        }
+    }
+
+    /** True when [uri] is on the host of the site the engine loaded. */
+    private fun isFirstParty(uri: String?): Boolean {
+        val siteHost = engine.currentUrl()?.let { Uri.parse(it).host } ?: return false
+        return uri != null && Uri.parse(uri).host == siteHost
     }
 }

@@ -31,6 +31,8 @@ internal fun Process.destroyAndWait(
         destroyProcess()
         waitForProcess(timeoutMs)
     } catch (e: Exception) {
+        // An interrupt stays visible to the caller.
+        if (e is InterruptedException) Thread.currentThread().interrupt()
     }
     return false
 }

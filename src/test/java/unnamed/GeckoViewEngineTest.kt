@@ -251,30 +251,36 @@ class GeckoViewEngineTest {
     }
 
     @Test
-    fun geolocationFollowsPolicyAndEnabledFlagAndOtherPermissionsAllow() {
-        fun decide(config: WebViewConfig, permission: Int = PermissionDelegate.PERMISSION_GEOLOCATION): Int {
-            val engine = engine(config)
-            return engine.session.permissionDelegate!!.onContentPermissionRequest(engine.session, ContentPermission("https://example.org", permission))!!.poll(0)
+    fun geolocationFollowsPolicyAndEnabledFlagAndOtherPermissionsGoToTheLoadedSiteAlone() {
+        fun decide(config: WebViewConfig, permission: Int = PermissionDelegate.PERMISSION_GEOLOCATION, uri: String = "https://example.org/map"): Int {
+            val engine = engine(config).apply { loadUrl("https://example.org/") }
+            return engine.session.permissionDelegate!!.onContentPermissionRequest(engine.session, ContentPermission(uri, permission))!!.poll(0)
         }
         assertEquals(ContentPermission.VALUE_DENY, decide(WebViewConfig(geolocationEnabled = false)))
         assertEquals(ContentPermission.VALUE_DENY, decide(WebViewConfig(geolocationEnabled = true, geolocationPolicy = GeolocationPolicy.DENY_ALL)))
         assertEquals(ContentPermission.VALUE_ALLOW, decide(WebViewConfig(geolocationEnabled = true, geolocationPolicy = GeolocationPolicy.ALWAYS_ASK)))
-        assertEquals(ContentPermission.VALUE_ALLOW, decide(WebViewConfig(geolocationEnabled = true, geolocationPolicy = GeolocationPolicy.REMEMBER_PER_HOST)))
+        assertEquals(ContentPermission.VALUE_DENY, decide(WebViewConfig(geolocationEnabled = true, geolocationPolicy = GeolocationPolicy.REMEMBER_PER_HOST)))
+        val firstParty = WebViewConfig(geolocationEnabled = true, geolocationPolicy = GeolocationPolicy.FIRST_PARTY_ONLY)
+        assertEquals(ContentPermission.VALUE_ALLOW, decide(firstParty))
+        assertEquals(ContentPermission.VALUE_DENY, decide(firstParty, uri = "https://tracker.example.net/"))
         assertEquals(ContentPermission.VALUE_ALLOW, decide(WebViewConfig(geolocationEnabled = false), PermissionDelegate.PERMISSION_DESKTOP_NOTIFICATION))
+        assertEquals(ContentPermission.VALUE_DENY, decide(WebViewConfig(), PermissionDelegate.PERMISSION_DESKTOP_NOTIFICATION, "https://ads.example.net/"))
     }
 
     @Test
-    fun mediaGrantsTheFirstSourcesAndAndroidPermissionsGoThroughTheActivity() {
-        val engine = engine()
+    fun mediaGrantsTheFirstSourcesToTheLoadedSiteAndAndroidPermissionsGoThroughTheActivity() {
+        val engine = engine().apply { loadUrl("https://example.org/") }
         val permissions = engine.session.permissionDelegate!!
         var media: Pair<MediaSource?, MediaSource?>? = null
         val mediaCallback = object : PermissionDelegate.MediaCallback {
             override fun grant(video: MediaSource?, audio: MediaSource?) { media = video to audio }
-            override fun reject() = throw AssertionError("rejected")
+            override fun reject() { media = null }
         }
         val camera = MediaSource("cam0", "back")
-        permissions.onMediaPermissionRequest(engine.session, "https://example.org", arrayOf(camera, MediaSource("cam1", "front")), null, mediaCallback)
+        permissions.onMediaPermissionRequest(engine.session, "https://example.org/call", arrayOf(camera, MediaSource("cam1", "front")), null, mediaCallback)
         assertEquals(camera to null, media)
+        permissions.onMediaPermissionRequest(engine.session, "https://other.example.net/", arrayOf(camera), null, mediaCallback)
+        assertEquals(null, media)
 
         val answers = ArrayList<Boolean>()
         val callback = object : PermissionDelegate.Callback {
