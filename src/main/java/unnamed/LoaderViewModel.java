@@ -1,6 +1,8 @@
 package unnamed;
 
-public class LoaderViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public class LoaderViewModel extends ViewModel {
     public static final IndexedFactory sFactory = new IndexedFactory(3);
     public final CompactSparseArray loaders = new CompactSparseArray(0);
     public boolean started = false;
