@@ -85,7 +85,6 @@ internal class GeckoPromptDelegate(
     ): GeckoResult<PromptResponse> {
         val result = GeckoResult<PromptResponse>()
         val completion = ResponseState()
-        val request = prompt
         // A null or empty selection, such as a cancelled chooser, dismisses the prompt instead of
         // uploading nothing.
         val callback = ValueCallback<Array<Uri>?> { uris ->
@@ -94,12 +93,12 @@ internal class GeckoPromptDelegate(
                 // its callback and not here.
                 GeckoViewEngine.uploadFiles(
                     viewEngine,
-                    request,
+                    prompt,
                     uris,
                     { response -> finishFilePrompt(completion, result, response) }
                 )
             } else {
-                finishFilePrompt(completion, result, request.dismiss())
+                finishFilePrompt(completion, result, prompt.dismiss())
             }
         }
         // Multi-select is allowed only for Type.MULTIPLE. Any capture mode other than NONE
@@ -112,7 +111,7 @@ internal class GeckoPromptDelegate(
         // A false return means no chooser was shown and the callback may never fire, so the prompt
         // is dismissed now. The completion guard absorbs a later callback.
         if (!fileChooserCallback.handleFileChooser(callback, params)) {
-            finishFilePrompt(completion, result, request.dismiss())
+            finishFilePrompt(completion, result, prompt.dismiss())
         }
         return result
     }
@@ -220,14 +219,14 @@ internal class GeckoPromptDelegate(
                 .setMessage(prompt.message)
                 .setPositiveButton(LocalizedStrings.confirm) { dialog, _ ->
                     dialog.dismiss()
-                    result.complete(prompt.confirm(0))
+                    result.complete(prompt.confirm(ButtonPrompt.Type.POSITIVE))
                 }
                 .setNegativeButton(LocalizedStrings.cancel) { dialog, _ ->
                     dialog.dismiss()
                     // The negative button and a back-press cancel give the same answer.
-                    result.complete(prompt.confirm(2))
+                    result.complete(prompt.confirm(ButtonPrompt.Type.NEGATIVE))
                 }
-                .setOnCancelListener { result.complete(prompt.confirm(2)) }
+                .setOnCancelListener { result.complete(prompt.confirm(ButtonPrompt.Type.NEGATIVE)) }
                 .show()
         } catch (e: Exception) {
             Logger.warn("GeckoViewEngine", "onButtonPrompt dialog failed: ${e.message}")

@@ -15,13 +15,9 @@ internal class NativeMessageDelegate : WebExtension.MessageDelegate {
         val bridge = GeckoViewEngine.nativeBridge() ?: return GeckoResult.fromValue(
             GeckoViewEngine.error("REQUEST_FAILED", "Native bridge not ready"),
         )
-        val json = when (message) {
-            is String -> message
-            else -> message.toString()
-        }
+        val json = message.toString()
         return try {
-            val responseJson = bridge.httpRequest(json)
-            GeckoResult.fromValue(responseJson as Any)
+            GeckoResult.fromValue<Any>(bridge.httpRequest(json))
         } catch (e: Exception) {
             GeckoResult.fromValue(
                 GeckoViewEngine.error("REQUEST_FAILED", e.message ?: e.javaClass.simpleName),

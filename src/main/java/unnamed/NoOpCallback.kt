@@ -4,7 +4,7 @@ package unnamed
  * Ignores its argument and always returns null; one shared instance.
  */
 object NoOpCallback : SingleArgCallback {
-    override fun invoke(p0: Any?): Void? {
+    override fun invoke(item: Any?): Void? {
         return null
     }
 }

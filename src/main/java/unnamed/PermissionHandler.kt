@@ -43,9 +43,9 @@ internal class PermissionHandler(
           return GeckoResult.fromValue(PermissionDelegate.ContentPermission.VALUE_DENY)
         }
         val decision =
-            when (config.geolocationPolicy.name) {
-              "DENY_ALL" -> PermissionDelegate.ContentPermission.VALUE_DENY
-              "REMEMBER_PER_HOST" -> {
+            when (config.geolocationPolicy) {
+              GeolocationPolicy.DENY_ALL -> PermissionDelegate.ContentPermission.VALUE_DENY
+              GeolocationPolicy.REMEMBER_PER_HOST -> {
                 val storedHosts = HostPermissionStore.rememberedHosts()
                 val requestUri = perm.uri
                 if (requestUri != null && Uri.parse(requestUri).host in storedHosts) {
@@ -54,7 +54,7 @@ internal class PermissionHandler(
                   PermissionDelegate.ContentPermission.VALUE_DENY
                 }
               }
-              "FIRST_PARTY_ONLY" ->
+              GeolocationPolicy.FIRST_PARTY_ONLY ->
                   if (isFirstParty(perm.uri)) PermissionDelegate.ContentPermission.VALUE_ALLOW
                   else PermissionDelegate.ContentPermission.VALUE_DENY
               else -> PermissionDelegate.ContentPermission.VALUE_ALLOW

@@ -14,8 +14,8 @@ internal class PluginBridge(
 ) {
 
     interface Host {
-        fun send2(pluginId: String, json: String)
-        fun close2(pluginId: String)
+        fun send(pluginId: String, json: String)
+        fun close(pluginId: String)
     }
 
     private fun isOwnPlugin(pid: String): Boolean = pid == pluginId
@@ -25,12 +25,12 @@ internal class PluginBridge(
 
     @JavascriptInterface
     fun send(pid: String, json: String) {
-        if (isOwnPlugin(pid)) host.send2(pid, json)
+        if (isOwnPlugin(pid)) host.send(pid, json)
     }
 
     @JavascriptInterface
     fun close(pid: String) {
-        if (isOwnPlugin(pid)) host.close2(pid)
+        if (isOwnPlugin(pid)) host.close(pid)
     }
 
     @JavascriptInterface

@@ -44,10 +44,10 @@ class ShellPages(private val context: Context, private val shell: MultiWebShell,
 
     private val pluginHost = object : PluginBridge.Host {
         /** A plugin's message to its host goes to the app's log. */
-        override fun send2(pluginId: String, json: String) = Logger.info("PluginBridge", "$pluginId: $json")
+        override fun send(pluginId: String, json: String) = Logger.info("PluginBridge", "$pluginId: $json")
 
         /** A plugin that closes itself closes its site's page. */
-        override fun close2(pluginId: String) {
+        override fun close(pluginId: String) {
             handler.post { closePage(pluginId) }
         }
     }
