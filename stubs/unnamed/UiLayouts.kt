@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -22,15 +20,6 @@ object RowPolicies {
 object ColumnPolicies {
     fun create(verticalArrangement: Any, horizontalAlignment: Any, composer: UiComposer, changed: Int) =
         LinearPolicy(true, verticalArrangement, horizontalAlignment)
-}
-
-object Alignments {
-    val rowVertical: Alignment.Vertical = Alignment.CenterVertically
-    val columnHorizontal: Alignment.Horizontal = Alignment.CenterHorizontally
-}
-
-object Arrangements {
-    val center: Arrangement.HorizontalOrVertical = Arrangement.Center
 }
 
 object Spacers {

@@ -1,25 +1,13 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.FastOutSlowInEasing
-import androidx.compose.animation.core.tween
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 
 /**
  * Stand-ins for the foundation modifiers the decompiled shell UI calls (Modifier.fillMaxWidth,
  * size, padding, clip, background, clickable, RowScope.weight): real Compose Modifier chains whose
  * elements below UiRenderer reads. Shapes and the animation spec are real Compose.
  */
-object EmptyModifier {
-    val INSTANCE: Modifier = Modifier
-}
-
 data class FillWidthElement(val fraction: Float) : Modifier.Element
 data class SizeElement(val size: Float) : Modifier.Element
 data class PaddingElement(val horizontal: Float, val vertical: Float) : Modifier.Element
@@ -53,19 +41,7 @@ object ModifierExtensions {
 }
 
 /** Stands in for RowScope's Modifier.weight(1f): a cell sharing the row's width equally. */
-object StringBuilderAppender {
+object RowWeights {
     fun cellModifier(): Modifier = WeightElement(1.0f)
 }
 
-object RoundedShapes {
-    fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
-}
-
-/** Stands in for tween() in its default-argument form, and RectangleShape. */
-object ObjectEquality {
-    val defaultShape: Shape = RectangleShape
-
-    /** mask bit 4 leaves the easing at tween's default (the delay, bit 2, is not passed here). */
-    fun tweenSpec(durationMillis: Int, mask: Int, easing: Any?): AnimationSpec<Color> =
-        tween(durationMillis, 0, if (mask and 4 != 0) FastOutSlowInEasing else easing as Easing)
-}

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.Typography
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.State
@@ -12,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 
 /**
- * Stand-ins for material3's Text and Icon, the Outlined.Info icon, the theme's composition local,
+ * Stand-ins for material3's Text and Icon, the theme's composition local,
  * boxed colours, animateColorAsState and CharSequence.isBlank, as the decompiled shell UI and
  * ComposeIcons call them. Text and Icon add a leaf to the stand-in composer's tree.
  */
@@ -40,10 +38,6 @@ object IconViews {
             it.modifier = modifier ?: Modifier
             it.color = tint
         })
-}
-
-object IconSet {
-    fun fallbackIcon(): ImageVector = Icons.Outlined.Info
 }
 
 object TextChecks {

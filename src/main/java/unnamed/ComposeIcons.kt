@@ -1,7 +1,8 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -12,13 +13,13 @@ internal object ComposeIcons {
     private var keyboardArrowUp: ImageVector? = null
     private var keyboardArrowDown: ImageVector? = null
 
-    val lambda_one: (UiComposer, Int) -> Unit =
+    val downArrowContent: (UiComposer, Int) -> Unit =
         ComposeUtil.composableLambda(-764423435, false, { composer: UiComposer, changed: Int -> downArrowIcon(composer, changed) })
-    val lambda_two: (UiComposer, Int) -> Unit =
+    val labelContent: (UiComposer, Int) -> Unit =
         ComposeUtil.composableLambda(1823956762, false, { composer: UiComposer, changed: Int -> labelText(composer, changed) })
-    val lambda_three: (UiComposer, Int) -> Unit =
+    val painterIconContent: (UiComposer, Int) -> Unit =
         ComposeUtil.composableLambda(-402553071, false, { composer: UiComposer, changed: Int -> painterIcon(composer, changed) })
-    val lambda_four: (UiComposer, Int) -> Unit =
+    val upArrowContent: (UiComposer, Int) -> Unit =
         ComposeUtil.composableLambda(-1442844910, false, { composer: UiComposer, changed: Int -> upArrowIcon(composer, changed) })
 
     @JvmStatic
@@ -48,15 +49,13 @@ internal object ComposeIcons {
     private fun drawUpArrow(composer: UiComposer, changed: Int): Unit {
         val parametersChanged = (changed and 3) != 2
         val changedBit = changed and 1
-        val composerImpl = composer
-        if (composerImpl.shouldExecute(changedBit, parametersChanged)) {
+        if (composer.shouldExecute(changedBit, parametersChanged)) {
             // Builds the Filled.KeyboardArrowUp vector on first use and caches it.
             var icon = keyboardArrowUp
             // The vector is built only while keyboardArrowUp is null; every later call reuses the stored
             // icon unchanged.
             if (icon == null) {
                 val builder = ImageVector.Builder("Filled.KeyboardArrowUp", 24.0.dp, 24.0.dp, 24.0f, 24.0f)
-                val defaultFillType = PathFillType.NonZero
                 val fill = SolidColor(Color.Black)
                 val path = ArrayList<PathNode>(32)
                 // Points lie in the 24 by 24 viewport set above. The RelativeLineTo values are offsets from
@@ -74,20 +73,19 @@ internal object ComposeIcons {
             }
             // The description is read on every pass, not stored with the vector, so it follows the
             // current language setting.
-            IconViews.icon(icon, LocalizedStrings.arrowUpDescription(), null, (composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme.unselectedContent, composerImpl, 0, 4)
+            IconViews.icon(icon, LocalizedStrings.arrowUpDescription(), null, (composer.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme.unselectedContent, composer, 0, 4)
         } else {
-            composerImpl.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
 
     private fun drawPainter(composer: UiComposer, changed: Int): Unit {
         val parametersChanged = (changed and 3) != 2
         val changedBit = changed and 1
-        val composerImpl = composer
-        if (composerImpl.shouldExecute(changedBit, parametersChanged)) {
-            IconViews.icon(IconSet.fallbackIcon(), LocalizedStrings2.iconText, null, (composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme.unselectedContent, composerImpl, 0, 4)
+        if (composer.shouldExecute(changedBit, parametersChanged)) {
+            IconViews.icon(Icons.Outlined.Info, LocalizedStrings2.iconText, null, (composer.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme.unselectedContent, composer, 0, 4)
         } else {
-            composerImpl.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
 
@@ -98,13 +96,11 @@ internal object ComposeIcons {
     private fun drawDownArrow(composer: UiComposer, changed: Int): Unit {
         val parametersChanged = (changed and 3) != 2
         val changedBit = changed and 1
-        val composerImpl = composer
-        if (composerImpl.shouldExecute(changedBit, parametersChanged)) {
+        if (composer.shouldExecute(changedBit, parametersChanged)) {
             // Builds the Filled.KeyboardArrowDown vector on first use and caches it.
             var icon = keyboardArrowDown
             if (icon == null) {
                 val builder = ImageVector.Builder("Filled.KeyboardArrowDown", 24.0.dp, 24.0.dp, 24.0f, 24.0f)
-                val defaultFillType = PathFillType.NonZero
                 val fill = SolidColor(Color.Black)
                 val path = ArrayList<PathNode>(32)
                 path.add(PathNode.MoveTo(7.41f, 8.59f))
@@ -120,20 +116,19 @@ internal object ComposeIcons {
                 icon = builder.build()
                 keyboardArrowDown = icon
             }
-            IconViews.icon(icon, LocalizedStrings.arrowDownDescription(), null, (composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme.unselectedContent, composerImpl, 0, 4)
+            IconViews.icon(icon, LocalizedStrings.arrowDownDescription(), null, (composer.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme.unselectedContent, composer, 0, 4)
         } else {
-            composerImpl.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
 
     private fun drawLabel(composer: UiComposer, changed: Int): Unit {
         val parametersChanged = (changed and 3) != 2
         val changedBit = changed and 1
-        val composerImpl = composer
-        if (composerImpl.shouldExecute(changedBit, parametersChanged)) {
-            TextViews.text(LocalizedStrings.labelString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).typography.label, composerImpl, 0, 0, 0x1FFFE)
+        if (composer.shouldExecute(changedBit, parametersChanged)) {
+            TextViews.text(LocalizedStrings.labelString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(ThemeLocals.localTheme) as ThemeValues).typography.label, composer, 0, 0, 0x1FFFE)
         } else {
-            composerImpl.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.Html
+import androidx.compose.runtime.MutableState
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 /** One entry of the feed mode's list: a site with the title and description read from its page. */
 data class FeedItem(val site: Site, val title: String, val description: String)
 
-fun setLoading(state: MutableStateHolder, loading: Boolean) {
+fun setLoading(state: MutableState<Any?>, loading: Boolean) {
     state.value = loading
 }
 
@@ -19,7 +20,7 @@ fun setLoading(state: MutableStateHolder, loading: Boolean) {
  * the main thread with the config's user agent and puts one item per site into feedItems. A site
  * that fails gives no item.
  */
-fun loadFeedItems(sites: List<Site>, config: WebViewConfig, feedItems: MutableStateHolder, cont: CoroutineContinuation): Any? {
+fun loadFeedItems(sites: List<Site>, config: WebViewConfig, feedItems: MutableState<Any?>, cont: CoroutineContinuation): Any? {
     val load: suspend () -> Any? = {
         feedItems.value = withContext(Dispatchers.IO) { sites.mapNotNull { readFeedItem(it, config.userAgent) } }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 @CoroutineDebugInfo(
     c = "com.webtoapp.ui.shell.MultiWebShellModeKt\$FeedMode\$7\$1\$1\$1\$1",
     f = "MultiWebShellMode.kt",
@@ -13,10 +15,10 @@ package unnamed
  * Sets loading to true, loads feed items into feedItemsDelegate, then sets loading back to false.
  */
 internal class FeedLoadCoroutine(
-    internal val isLoadingDelegate: MutableStateHolder,
+    internal val isLoadingDelegate: MutableState<Any?>,
     internal val sites: List<Site>,
     internal val webViewConfig: WebViewConfig,
-    internal val feedItemsDelegate: MutableStateHolder,
+    internal val feedItemsDelegate: MutableState<Any?>,
     completion: CoroutineContinuation?
 ) : SuspendBlock(2, completion), TwoArgCallback {
     internal var label = 0

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.TweenSpec
 import java.util.Locale
 
 /**
@@ -1071,10 +1073,10 @@ object LocalizedStrings2 {
         Language.KOREAN -> "흔들기"
     }
     /**
-     * This builds a new TimedAnimation on every call with a fixed argument of 12; callers that
+     * This builds a new TweenSpec on every call with a fixed argument of 12; callers that
      * need one shared instance must keep it themselves.
      */
-    fun createAnimationSpec(): AnimationProvider = TimedAnimation(12)
+    fun createAnimationSpec(): AnimationSpec<Float> = TweenSpec(12)
     val loadingText: String get() = when (LanguageSettings.currentLanguage()) {
         Language.ENGLISH -> "Loading"
         Language.CHINESE -> "加载中"

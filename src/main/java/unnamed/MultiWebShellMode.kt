@@ -9,18 +9,24 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import java.util.Objects
 
 /** The bundled shell config (assets/shell.json): the sites, the display mode, the engine, the card grid's width. */
 class ShellConfig(val sites: List<Site>, val mode: String, val engine: String, val columns: Int, val showIcons: Boolean)
 
 /** The background and accent colours of a site card. */
-class CardPalette(val primaryColor: Any, val secondaryColor: Any)
+class CardPalette(val primaryColor: ColorValue, val secondaryColor: ColorValue)
 
 /** The host name of url, or url itself when it has none. */
 fun hostLabel(url: String): String = Uri.parse(url).host ?: url
@@ -32,9 +38,9 @@ fun hostLabel(url: String): String = Uri.parse(url).host ?: url
  */
 class MultiWebShell(private val context: Context, val config: ShellConfig, webViewConfig: WebViewConfig = WebViewConfig()) {
     val sites = config.sites
-    val selectedSiteIdState: MutableStateHolder = mutableStateOf(sites.firstOrNull()?.id)
-    val drawerVisibleState: MutableStateHolder = mutableStateOf(false)
-    val selectedTabState: IntStateHolder = mutableIntStateOf(0)
+    val selectedSiteIdState: MutableState<Any?> = mutableStateOf(sites.firstOrNull()?.id)
+    val drawerVisibleState: MutableState<Any?> = mutableStateOf(false)
+    val selectedTabState: MutableIntState = mutableIntStateOf(0)
     val cardColors = ThemeSwatch.entries.map {
         CardPalette(ColorValue(it.swatchPrimary.value.toLong()), ColorValue(it.swatchSecondary.value.toLong()))
     }
@@ -93,10 +99,10 @@ class MultiWebShell(private val context: Context, val config: ShellConfig, webVi
     private fun drawerMode(composer: UiComposer) {
         val colors = (composer.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme
         layoutNode(composer, ColumnPolicies.create(Arrangement.Top, Alignment.Start, composer, 0), SizeModifiers.fillElement) {
-            layoutNode(composer, RowPolicies.create(SpacedArrangement(12.0f, true, null), Alignments.rowVertical, composer, 0),
+            layoutNode(composer, RowPolicies.create(SpacedArrangement(12.0f, true, null), Alignment.CenterVertically, composer, 0),
                 LayoutModifiers.padding(SizeModifiers.fillElement, 12.0f, 8.0f, 0)) {
                 val visible = drawerVisibleState.value == true
-                val menu = ModifierExtensions.clickable(EmptyModifier.INSTANCE, true, null, { setDrawerVisible(drawerVisibleState, !visible) }, 0)
+                val menu = ModifierExtensions.clickable(Modifier, true, null, { setDrawerVisible(drawerVisibleState, !visible) }, 0)
                 TextViews.text("☰", menu, colors.unselectedContent, ComposeUtil.spUnits(22), null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
                 val site = selectedSite()
                 val title = if (site == null) "" else if (TextChecks.isBlank(site.name)) hostLabel(site.url) else site.name
@@ -113,9 +119,9 @@ class MultiWebShell(private val context: Context, val config: ShellConfig, webVi
 
     /** One tab per site, sharing the bar's width. */
     private fun tabMode(composer: UiComposer) {
-        layoutNode(composer, RowPolicies.create(Arrangement.Start, Alignments.rowVertical, composer, 0), SizeModifiers.fillElement) {
+        layoutNode(composer, RowPolicies.create(Arrangement.Start, Alignment.CenterVertically, composer, 0), SizeModifiers.fillElement) {
             items(composer, sites.size, IndexedItemMapper({ _, site -> (site as Site).id }, sites), EmptyItemMapper(sites),
-                TabItemContent(sites, StringBuilderAppender.cellModifier(), selectedTabState))
+                TabItemContent(sites, RowWeights.cellModifier(), selectedTabState))
         }
     }
 
@@ -155,7 +161,7 @@ private fun siteIcon(site: Site, size: Float, tint: Long, composer: UiComposer) 
     if (!TextChecks.isBlank(site.icon)) {
         TextViews.text(site.icon, null, tint, ComposeUtil.spUnits(size.toInt()), null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
     } else {
-        IconViews.icon(IconSet.fallbackIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, size), tint, composer, 0, 0)
+        IconViews.icon(Icons.Outlined.Info, null, SizeModifiers.size(Modifier, size), tint, composer, 0, 0)
     }
 }
 
@@ -169,13 +175,13 @@ fun siteDrawerItem(site: Site, selected: Boolean, onClick: NoArgCallback, compos
             ModifierExtensions.background(
                 LayoutModifiers.padding(SizeModifiers.fillElement, 8.0f, 2.0f, 0),
                 if (selected) colors.selectedContainer else ColorValue.CLEAR,
-                RoundedShapes.rounded(10.0f)
+                RoundedCornerShape(10.dp)
             ),
             12.0f, 10.0f, 0
         ),
         true, null, onClick, 0
     )
-    layoutNode(composer, RowPolicies.create(SpacedArrangement(12.0f, true, null), Alignments.rowVertical, composer, 0), rowModifier) {
+    layoutNode(composer, RowPolicies.create(SpacedArrangement(12.0f, true, null), Alignment.CenterVertically, composer, 0), rowModifier) {
         siteIcon(site, 20.0f, content, composer)
         val name = if (TextChecks.isBlank(site.name)) hostLabel(site.url) else site.name
         TextViews.text(name, null, content, ComposeUtil.spUnits(16), null, null, 0L, null, 0L, 2, true, 1, 0, null, composer, 0, 0, 0)
@@ -190,10 +196,10 @@ fun siteCard(
 ) {
     composer.startGroup(1540786452)
     val cardModifier = ModifierExtensions.clickable(
-        LayoutModifiers.padding(ModifierExtensions.background(modifier, background, RoundedShapes.rounded(16.0f)), 12.0f, 16.0f, 0),
+        LayoutModifiers.padding(ModifierExtensions.background(modifier, background, RoundedCornerShape(16.dp)), 12.0f, 16.0f, 0),
         true, null, onClick, 0
     )
-    layoutNode(composer, ColumnPolicies.create(SpacedArrangement(6.0f, false, null), Alignments.columnHorizontal, composer, 0), cardModifier) {
+    layoutNode(composer, ColumnPolicies.create(SpacedArrangement(6.0f, false, null), Alignment.CenterHorizontally, composer, 0), cardModifier) {
         if (showIcon) siteIcon(site, 28.0f, accent, composer)
         val name = if (TextChecks.isBlank(site.name)) hostLabel(site.url) else site.name
         TextViews.text(name, null, accent, ComposeUtil.spUnits(14), null, null, 0L, null, 0L, 2, true, 1, 0, null, composer, 0, 0, 0)

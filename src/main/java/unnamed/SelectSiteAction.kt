@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal class SelectSiteAction(
     internal val site: Site,
-    internal val selectedSiteIdDelegate: MutableStateHolder,
-    internal val drawerVisibleDelegate: MutableStateHolder
+    internal val selectedSiteIdDelegate: MutableState<Any?>,
+    internal val drawerVisibleDelegate: MutableState<Any?>
 ) : NoArgCallback {
     /**
      * Selects the site by id, then hides the drawer.

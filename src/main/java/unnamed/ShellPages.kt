@@ -9,6 +9,8 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import java.util.concurrent.Executor
@@ -32,15 +34,15 @@ class ShellPages(private val context: Context, private val shell: MultiWebShell,
     })
     val visitedTabs = VisitedTabs()
     val drawerState = DrawerStateHolder(DrawerPosition.Closed)
-    val isLoadingState: MutableStateHolder = mutableStateOf(false)
-    val feedItemsState: MutableStateHolder = mutableStateOf(emptyList<FeedItem>())
+    val isLoadingState: MutableState<Any?> = mutableStateOf(false)
+    val feedItemsState: MutableState<Any?> = mutableStateOf(emptyList<FeedItem>())
 
     private val handler = Handler(Looper.getMainLooper())
     private val coroutineScope: LaunchScope = CoroutineScope(SupervisorJob() + Executor { handler.post(it) }.asCoroutineDispatcher())
     private val effects = HashMap<String, Pair<Any?, Job>>()
     private val pluginConfigStore = PluginConfigStore(context)
     private val trimCallbacks = TrimMemoryCallbacks(visitedTabs, shell.selectedTabState, shell.sites, registry)
-    private val trimRegistration: DisposeHandle = WebCallbacksDisposable(context.applicationContext, trimCallbacks)
+    private val trimRegistration: DisposableEffectResult = WebCallbacksDisposable(context.applicationContext, trimCallbacks)
 
     private val pluginHost = object : PluginBridge.Host {
         /** A plugin's message to its host goes to the app's log. */

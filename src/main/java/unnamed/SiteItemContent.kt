@@ -1,29 +1,30 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Renders one drawer entry. Clicking it selects the site and closes the drawer.
  */
 class SiteItemContent(
     internal val items: List<Site>,
-    internal val selectedSiteIdDelegate: MutableStateHolder,
-    internal val drawerVisibleDelegate: MutableStateHolder
+    internal val selectedSiteIdDelegate: MutableState<Any?>,
+    internal val drawerVisibleDelegate: MutableState<Any?>
 ) : ItemContentLambda {
-    fun content(interactionSource: ItemScope, itemIndex: Int, modifier: UiComposer, changed: Int) {
+    fun content(scope: ItemScope, itemIndex: Int, composer: UiComposer, changed: Int) {
         // Mark which of the scope and index arguments changed since the last composition
         var localChanged: Int
         if ((changed and 6) == 0) {
-            localChanged = (if ((modifier as UiComposer).changed(interactionSource)) 4 else 2) or changed
+            localChanged = (if (composer.changed(scope)) 4 else 2) or changed
         } else {
             localChanged = changed
         }
         if ((changed and 0x30) == 0) {
-            localChanged = localChanged or (if ((modifier as UiComposer).changedInt(itemIndex)) 32 else 16)
+            localChanged = localChanged or (if (composer.changedInt(itemIndex)) 32 else 16)
         }
         // 146 is 0x92: scope and index are both unchanged and bit 0 is clear, so the body may be
         // skipped.
         val shouldCompose = (localChanged and 0x93) != 146
         val forceFlag = localChanged and 1
-        val composer = modifier
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             val site = items[itemIndex]
             composer.startGroup(583387373)
@@ -44,8 +45,8 @@ class SiteItemContent(
         composer.skipToGroupEnd()
     }
 
-    override fun invokeItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any {
-        content(p0 as ItemScope, (p1 as Number).toInt(), p2 as UiComposer, (p3 as Number).toInt())
+    override fun invokeItem(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+        content(scope as ItemScope, (index as Number).toInt(), composer as UiComposer, (changed as Number).toInt())
         return Unit
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
 /**
  * Renders one row of site cards. items holds the rows, and sites is the flat list used to pick
  * colours.
@@ -11,32 +14,31 @@ class SiteListContent(
     internal val showIcons: Boolean,
     internal val onSiteClicked: SingleArgCallback
 ) : ItemContentLambda {
-    fun content(interactionSource: ItemScope, itemIndex: Int, modifier: UiComposer, changed: Int) {
+    fun content(scope: ItemScope, itemIndex: Int, composer: UiComposer, changed: Int) {
         // Mark which of the scope and index arguments changed since the last composition
         var localChanged: Int
         // If the caller left the scope bits (0x6) unset, ask the composer: 4 means changed, 2
         // means unchanged.
         if ((changed and 6) == 0) {
-            localChanged = changed or (if ((modifier as UiComposer).changed(interactionSource)) 4 else 2)
+            localChanged = changed or (if (composer.changed(scope)) 4 else 2)
         } else {
             localChanged = changed
         }
         // Same for the index bits (0x30): 32 means changed, 16 means unchanged.
         if ((changed and 0x30) == 0) {
-            localChanged = localChanged or (if ((modifier as UiComposer).changedInt(itemIndex)) 32 else 16)
+            localChanged = localChanged or (if (composer.changedInt(itemIndex)) 32 else 16)
         }
         // 146 is 0x92: the unchanged bits 2 and 16 plus 128 are set and bit 0 is clear. Only then
         // may the body be skipped.
         val shouldCompose = (localChanged and 0x93) != 146
         val forceFlag = localChanged and 1
-        val composer = modifier
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             val item = items[itemIndex]
             composer.startGroup(1954496722)
-            val rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
+            val rowModifier = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
             val measurePolicy = RowPolicies.create(
                 SpacedArrangement(12.0f, true, null),
-                Alignments.rowVertical,
+                Alignment.CenterVertically,
                 composer,
                 6
             )
@@ -62,9 +64,8 @@ class SiteListContent(
             composer.startGroup(2021871506)
             item.forEachIndexed { _, site ->
                 val sitePalette = cardColors[sites.indexOf(site) % cardColors.size]
-                val background = (sitePalette.primaryColor as ColorValue).value
-                val accent = (sitePalette.secondaryColor as ColorValue).value
-                val showIcon = showIcons
+                val background = sitePalette.primaryColor.value
+                val accent = sitePalette.secondaryColor.value
                 // Rebuilds the remembered click action when the callback or the site changes.
                 // EMPTY marks a slot that was never filled.
                 val invalid = composer.changed(onSiteClicked) or composer.changedInstance(site)
@@ -77,9 +78,9 @@ class SiteListContent(
                     site,
                     background,
                     accent,
-                    showIcon,
+                    showIcons,
                     onClick as NoArgCallback,
-                    StringBuilderAppender.cellModifier(),
+                    RowWeights.cellModifier(),
                     composer,
                     0,
                     0
@@ -89,7 +90,7 @@ class SiteListContent(
             // A lone site in the row gets a spacer so it keeps its width
             if (item.size == 1) {
                 composer.startGroup(-1745891073)
-                Spacers.spacer(composer, StringBuilderAppender.cellModifier())
+                Spacers.spacer(composer, RowWeights.cellModifier())
             } else {
                 // Each branch opens exactly one group, which the endGroup below closes.
                 composer.startGroup(-1773993131)
@@ -104,8 +105,8 @@ class SiteListContent(
         composer.skipToGroupEnd()
     }
 
-    override fun invokeItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any {
-        content(p0 as ItemScope, (p1 as Number).toInt(), p2 as UiComposer, (p3 as Number).toInt())
+    override fun invokeItem(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+        content(scope as ItemScope, (index as Number).toInt(), composer as UiComposer, (changed as Number).toInt())
         return Unit
     }
 }

@@ -1,6 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
 
 /**
  * Renders one tab: an icon or fallback icon, a name label and an animated background when
@@ -9,46 +18,45 @@ import androidx.compose.ui.Modifier
 class TabItemContent(
     internal val items: List<Site>,
     internal val tabModifier: Modifier,
-    internal val selectedTabDelegate: IntStateHolder
+    internal val selectedTabDelegate: MutableIntState
 ) : ItemContentLambda {
-    fun content(interactionSource: ItemScope, itemIndex: Int, modifier: UiComposer, changed: Int) {
+    fun content(scope: ItemScope, itemIndex: Int, composer: UiComposer, changed: Int) {
         // Mark which of the scope and index arguments changed since the last composition
         var localChanged: Int
         if ((changed and 6) == 0) {
-            localChanged = changed or (if ((modifier as UiComposer).changed(interactionSource)) 4 else 2)
+            localChanged = changed or (if (composer.changed(scope)) 4 else 2)
         } else {
             localChanged = changed
         }
         if ((changed and 0x30) == 0) {
-            localChanged = localChanged or (if ((modifier as UiComposer).changedInt(itemIndex)) 32 else 16)
+            localChanged = localChanged or (if (composer.changedInt(itemIndex)) 32 else 16)
         }
         // 146 is 0x92: scope and index are both unchanged and bit 0 is clear, so the body may be
         // skipped.
         val shouldCompose = (localChanged and 0x93) != 146
         val forceFlag = localChanged and 1
-        val composer = modifier
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             val site = items[itemIndex]
             composer.startGroup(486298519)
             // Tabs are selected by position: the selected index is compared with this item's list
             // index.
             val isSelected = selectedTab(selectedTabDelegate) == itemIndex
-            val accentColor: Long
+            val targetBackground: Long
             if (isSelected) {
                 // Each branch opens its own group because only the selected branch reads the theme
                 // local.
                 composer.startGroup(-954139337)
-                accentColor = (composer.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme.selectedContainer
+                targetBackground = (composer.consume(ThemeLocals.localTheme) as ThemeValues).colorScheme.selectedContainer
                 composer.endGroup(false)
             } else {
                 composer.startGroup(-954137232)
                 composer.endGroup(false)
-                accentColor = ColorValue.CLEAR
+                targetBackground = ColorValue.CLEAR
             }
             // Fades between the selected container colour and clear instead of switching at once.
-            val animatedLabelColor = ColorAnimations.animateColor(
-                accentColor,
-                ObjectEquality.tweenSpec(180, 6, null),
+            val animatedBackground = ColorAnimations.animateColor(
+                targetBackground,
+                tween(180),
                 "tabItemBg",
                 composer,
                 432,
@@ -59,10 +67,10 @@ class TabItemContent(
             val tabBox = ModifierExtensions.background(
                 LayoutModifiers.clip(
                     LayoutModifiers.padding(tabModifier.then(SizeModifiers.fillElement), 0.0f, 4.0f, 1),
-                    RoundedShapes.rounded(10.0f)
+                    RoundedCornerShape(10.dp)
                 ),
-                tabBackground(animatedLabelColor),
-                ObjectEquality.defaultShape
+                tabBackground(animatedBackground),
+                RectangleShape
             )
             // Computed before the index check so composer.changed is called on every pass.
             val delegateChanged = composer.changed(selectedTabDelegate)
@@ -78,8 +86,7 @@ class TabItemContent(
             // clickable comes after clip and background, so the click area is the padded, rounded
             // box.
             val clickableTab = ModifierExtensions.clickable(tabBox, false, null, onTabClick as NoArgCallback, 15)
-            val horizontalAlignment = Alignments.columnHorizontal
-            val measurePolicy = ColumnPolicies.create(Arrangements.center, horizontalAlignment, composer, 54)
+            val measurePolicy = ColumnPolicies.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54)
             val keyHash = composer.compoundKeyHash
             // Same fold as above: 0x1_00000002 becomes 3.
             val compositeKeyHash = ((keyHash ushr 32) xor keyHash).toInt()
@@ -110,10 +117,10 @@ class TabItemContent(
                 composer.endGroup(false)
             } else {
                 composer.startGroup(1186163244)
-                val infoOutline = IconSet.fallbackIcon()
+                val infoOutline = Icons.Outlined.Info
                 // Selected tabs get a slightly larger icon: 20 instead of 18.
                 val iconSize = if (isSelected) 20.0f else 18.0f
-                val iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, iconSize)
+                val iconModifier = SizeModifiers.size(Modifier, iconSize)
                 val iconTint: Long
                 if (isSelected) {
                     composer.startGroup(-377366910)
@@ -154,8 +161,8 @@ class TabItemContent(
         composer.skipToGroupEnd()
     }
 
-    override fun invokeItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any {
-        content(p0 as ItemScope, (p1 as Number).toInt(), p2 as UiComposer, (p3 as Number).toInt())
+    override fun invokeItem(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+        content(scope as ItemScope, (index as Number).toInt(), composer as UiComposer, (changed as Number).toInt())
         return Unit
     }
 }

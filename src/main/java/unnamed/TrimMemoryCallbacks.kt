@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ComponentCallbacks2
 import android.content.res.Configuration
+import androidx.compose.runtime.MutableIntState
 import java.util.ArrayList
 
 /**
@@ -9,7 +10,7 @@ import java.util.ArrayList
  */
 class TrimMemoryCallbacks(
     internal val visitedTabs: VisitedTabs,
-    internal val selectedTabDelegate: IntStateHolder,
+    internal val selectedTabDelegate: MutableIntState,
     internal val sites: List<Site>,
     internal val registry: WebViewRegistry
 ) : ComponentCallbacks2 {
@@ -38,7 +39,7 @@ class TrimMemoryCallbacks(
                 val siteId = (iterator.next() as Number).toInt()
                 // A tab id is an index into sites. An out-of-range id gives null but is still
                 // removed from visitedTabs.
-                val site = CollectionUtils.elementAtOrNull(siteId, sites) as Site?
+                val site = sites.getOrNull(siteId)
                 visitedTabs.remove(siteId)
                 if (site != null) {
                     // Registry entries are keyed by site.id, not by tab index.

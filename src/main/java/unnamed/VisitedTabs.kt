@@ -1,10 +1,6 @@
 package unnamed
 
 import android.content.ComponentCallbacks2
-import androidx.compose.runtime.DisposableEffectResult
-
-/** What a shown part gives back to undo its registrations when it goes. */
-typealias DisposeHandle = DisposableEffectResult
 
 /** The indices of the tabs whose page has been shown, and so may hold a live view. */
 class VisitedTabs {
@@ -22,8 +18,4 @@ class VisitedTabs {
 object TrimPolicy {
     /** Hidden tabs are released once the system runs low on memory, or worse. */
     fun shouldRelease(level: Int): Boolean = level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW
-}
-
-object CollectionUtils {
-    fun elementAtOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
 }

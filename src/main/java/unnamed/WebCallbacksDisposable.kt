@@ -1,11 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.DisposableEffectResult
 
 class WebCallbacksDisposable(
     internal val trimContext: Context,
     internal val componentCallbacks: TrimMemoryCallbacks
-) : DisposeHandle {
+) : DisposableEffectResult {
     /**
      * Stops trim-memory handling by unregistering componentCallbacks from trimContext.
      */

@@ -16,15 +16,15 @@ class ComposeIconsTest {
     @Test
     fun arrowsCarryTheirDescriptionsInTheCurrentLanguage() {
         LanguageSettings.locale = Locale.ENGLISH
-        val up = compose(ComposeIcons.lambda_four)
+        val up = compose(ComposeIcons.upArrowContent)
         assertEquals("Filled.KeyboardArrowUp", up.icon!!.name)
         assertEquals("Arrow up", up.contentDescription)
-        assertEquals("Arrow down", compose(ComposeIcons.lambda_one).contentDescription)
+        assertEquals("Arrow down", compose(ComposeIcons.downArrowContent).contentDescription)
         LanguageSettings.locale = Locale.GERMAN
-        assertEquals("Pfeil nach oben", compose(ComposeIcons.lambda_four).contentDescription)
-        val down = compose(ComposeIcons.lambda_one)
+        assertEquals("Pfeil nach oben", compose(ComposeIcons.upArrowContent).contentDescription)
+        val down = compose(ComposeIcons.downArrowContent)
         assertEquals("Filled.KeyboardArrowDown", down.icon!!.name)
         assertEquals("Pfeil nach unten", down.contentDescription)
-        assertEquals("Beschriftung", compose(ComposeIcons.lambda_two).text)
+        assertEquals("Beschriftung", compose(ComposeIcons.labelContent).text)
     }
 }

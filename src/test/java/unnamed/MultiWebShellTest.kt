@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.toArgb
 import org.junit.After
@@ -122,8 +123,8 @@ class MultiWebShellTest {
 
     @Test
     fun aRecompositionKeepsTheClickActionOfAnUnchangedSiteAndBuildsANewOneForAnotherSite() {
-        val selected: MutableStateHolder = mutableStateOf(null)
-        val visible: MutableStateHolder = mutableStateOf(true)
+        val selected: MutableState<Any?> = mutableStateOf(null)
+        val visible: MutableState<Any?> = mutableStateOf(true)
         val composer = UiComposer()
         fun clickOf(items: List<Site>) = composer.compose { SiteItemContent(items, selected, visible).invokeItem(object : ItemScope {}, 0, it, 0) }
             .children.single().modifier.foldIn<ClickableElement?>(null) { found, element -> found ?: element as? ClickableElement }!!.onClick
