@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 @CoroutineDebugInfo(
     c = "com.webtoapp.ui.shell.MultiWebShellModeKt\$DrawerMode\$3\$1\$1",
     f = "MultiWebShellMode.kt",
@@ -14,15 +18,15 @@ package unnamed
  */
 internal class DrawerOpenCoroutine(
     internal val drawerState: DrawerStateHolder,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), TwoArgCallback {
     internal var label = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return DrawerOpenCoroutine(drawerState, completion)
     }
 
-    fun invoke(scope: LaunchScope, completion: CoroutineContinuation): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         return (create(scope, completion) as DrawerOpenCoroutine).invokeSuspend(Unit)
     }
 
@@ -30,30 +34,28 @@ internal class DrawerOpenCoroutine(
         // label tracks progress: 0 means not started and 1 means resumed after animateTo. Any
         // other value is rejected.
         val currentLabel = this.label
-        val unit = Unit
         if (currentLabel != 0) {
             if (currentLabel == 1) {
                 ResultChecks.throwOnFailure(result)
-                return unit
+                return Unit
             }
             FailureHandler.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(result)
-        val drawer = drawerState
         // Set before the call so a later resume goes to the label-1 branch.
         this.label = 1
-        val outcome = DrawerStateHolder.animateTo(drawer, DrawerPosition.Open, drawer.animationSpec, this)
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val outcome = DrawerStateHolder.animateTo(drawerState, DrawerPosition.Open, drawerState.animationSpec, this)
+        val suspended = COROUTINE_SUSPENDED
         // Returns COROUTINE_SUSPENDED only when animateTo suspended; otherwise it finishes with
         // Unit.
-        if ((if (outcome !== suspended) unit else outcome) === suspended) {
+        if (outcome === suspended) {
             return suspended
         }
-        return unit
+        return Unit
     }
 
-    override fun invoke(p0: Any?, p1: Any?): Any? {
-        return invoke(p0 as LaunchScope, p1 as CoroutineContinuation)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return invoke(scope as CoroutineScope, completion as Continuation<Any?>)
     }
 }

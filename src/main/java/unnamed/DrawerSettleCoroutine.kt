@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 @CoroutineDebugInfo(
     c = "com.webtoapp.ui.shell.MultiWebShellModeKt\$DrawerMode\$3\$1\$2",
     f = "MultiWebShellMode.kt",
@@ -14,15 +18,15 @@ package unnamed
  */
 internal class DrawerSettleCoroutine(
     internal val drawerState: DrawerStateHolder,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), TwoArgCallback {
     internal var label = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return DrawerSettleCoroutine(drawerState, completion)
     }
 
-    fun invoke(scope: LaunchScope, completion: CoroutineContinuation): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         return (create(scope, completion) as DrawerSettleCoroutine).invokeSuspend(Unit)
     }
 
@@ -37,11 +41,10 @@ internal class DrawerSettleCoroutine(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val drawer = drawerState
             // Advanced before suspending so resumption skips the close call.
             this.label = 1
-            val outcome = drawer.close(this)
-            val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+            val outcome = drawerState.close(this)
+            val suspended = COROUTINE_SUSPENDED
             // Any other result means close finished without suspending, so control falls through
             // to Unit.
             if (outcome === suspended) {
@@ -51,7 +54,7 @@ internal class DrawerSettleCoroutine(
         return Unit
     }
 
-    override fun invoke(p0: Any?, p1: Any?): Any? {
-        return invoke(p0 as LaunchScope, p1 as CoroutineContinuation)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return invoke(scope as CoroutineScope, completion as Continuation<Any?>)
     }
 }

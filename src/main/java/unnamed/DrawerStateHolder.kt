@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.TargetBasedAnimation
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -26,7 +27,7 @@ class DrawerStateHolder(initial: DrawerPosition) {
         private set
 
     /** The CPS form of `suspend fun close()`. */
-    fun close(cont: CoroutineContinuation): Any? = animateTo(this, DrawerPosition.Closed, animationSpec, cont)
+    fun close(cont: Continuation<Any?>): Any? = animateTo(this, DrawerPosition.Closed, animationSpec, cont)
 
     private suspend fun animate(target: DrawerPosition, spec: AnimationSpec<Float>) {
         val end = if (target == DrawerPosition.Open) 1f else 0f
@@ -50,7 +51,7 @@ class DrawerStateHolder(initial: DrawerPosition) {
     companion object {
         /** The CPS form of `suspend fun animateTo(target, spec)`: the drawer moves to target. */
         @JvmStatic
-        fun animateTo(drawer: DrawerStateHolder, target: DrawerPosition, spec: AnimationSpec<Float>, cont: CoroutineContinuation): Any? {
+        fun animateTo(drawer: DrawerStateHolder, target: DrawerPosition, spec: AnimationSpec<Float>, cont: Continuation<Any?>): Any? {
             val move: suspend () -> Any? = { drawer.animate(target, spec) }
             return move.startCoroutineUninterceptedOrReturn(cont)
         }

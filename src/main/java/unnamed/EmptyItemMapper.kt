@@ -9,7 +9,7 @@ class EmptyItemMapper(
         return null
     }
 
-    override fun invoke(p0: Any?): Any? {
-        return mapEmptyItem((p0 as Number).toInt())
+    override fun invoke(index: Any?): Any? {
+        return mapEmptyItem((index as Number).toInt())
     }
 }

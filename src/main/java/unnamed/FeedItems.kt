@@ -4,6 +4,7 @@ import android.text.Html
 import androidx.compose.runtime.MutableState
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ fun setLoading(state: MutableState<Any?>, loading: Boolean) {
  * the main thread with the config's user agent and puts one item per site into feedItems. A site
  * that fails gives no item.
  */
-fun loadFeedItems(sites: List<Site>, config: WebViewConfig, feedItems: MutableState<Any?>, cont: CoroutineContinuation): Any? {
+fun loadFeedItems(sites: List<Site>, config: WebViewConfig, feedItems: MutableState<Any?>, cont: Continuation<Any?>): Any? {
     val load: suspend () -> Any? = {
         feedItems.value = withContext(Dispatchers.IO) { sites.mapNotNull { readFeedItem(it, config.userAgent) } }
     }

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 @CoroutineDebugInfo(
     c = "com.webtoapp.ui.shell.MultiWebShellModeKt\$FeedMode\$7\$1\$1\$1\$1",
@@ -19,15 +22,15 @@ internal class FeedLoadCoroutine(
     internal val sites: List<Site>,
     internal val webViewConfig: WebViewConfig,
     internal val feedItemsDelegate: MutableState<Any?>,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), TwoArgCallback {
     internal var label = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return FeedLoadCoroutine(isLoadingDelegate, sites, webViewConfig, feedItemsDelegate, completion)
     }
 
-    fun invoke(scope: LaunchScope, completion: CoroutineContinuation): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         return (create(scope, completion) as FeedLoadCoroutine).invokeSuspend(Unit)
     }
 
@@ -43,13 +46,10 @@ internal class FeedLoadCoroutine(
             ResultChecks.throwOnFailure(result)
             // Set before loading so loading stays true while the load suspends.
             setLoading(isLoadingDelegate, true)
-            val siteList = sites
-            val config = webViewConfig
-            val feedItems = feedItemsDelegate
             // Advanced before the call so resumption jumps straight to the reset below.
             this.label = 1
-            val outcome = loadFeedItems(siteList, config, feedItems, this)
-            val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+            val outcome = loadFeedItems(sites, webViewConfig, feedItemsDelegate, this)
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -59,7 +59,7 @@ internal class FeedLoadCoroutine(
         return Unit
     }
 
-    override fun invoke(p0: Any?, p1: Any?): Any? {
-        return invoke(p0 as LaunchScope, p1 as CoroutineContinuation)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return invoke(scope as CoroutineScope, completion as Continuation<Any?>)
     }
 }

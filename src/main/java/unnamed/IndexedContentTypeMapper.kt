@@ -11,7 +11,7 @@ class IndexedContentTypeMapper(
         return contentType.invoke(items[index])
     }
 
-    override fun invoke(p0: Any?): Any? {
-        return mapContentType((p0 as Number).toInt())
+    override fun invoke(index: Any?): Any? {
+        return mapContentType((index as Number).toInt())
     }
 }

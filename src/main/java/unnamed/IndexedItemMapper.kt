@@ -11,7 +11,7 @@ class IndexedItemMapper(
         return key.invoke(index, items[index])
     }
 
-    override fun invoke(p0: Any?): Any? {
-        return mapItem((p0 as Number).toInt())
+    override fun invoke(index: Any?): Any? {
+        return mapItem((index as Number).toInt())
     }
 }

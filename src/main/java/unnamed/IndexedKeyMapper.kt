@@ -11,7 +11,7 @@ class IndexedKeyMapper(
         return key.invoke(items[index])
     }
 
-    override fun invoke(p0: Any?): Any? {
-        return mapKey((p0 as Number).toInt())
+    override fun invoke(index: Any?): Any? {
+        return mapKey((index as Number).toInt())
     }
 }

@@ -11,7 +11,7 @@ class ItemContentTypeMapper(
         return contentType.invoke(items[index])
     }
 
-    override fun invoke(p0: Any?): Any? {
-        return mapItemContentType((p0 as Number).toInt())
+    override fun invoke(index: Any?): Any? {
+        return mapItemContentType((index as Number).toInt())
     }
 }

@@ -11,7 +11,7 @@ class ItemKeyMapper(
         return key.invoke(items[index])
     }
 
-    override fun invoke(p0: Any?): Any? {
-        return mapItemKey((p0 as Number).toInt())
+    override fun invoke(index: Any?): Any? {
+        return mapItemKey((index as Number).toInt())
     }
 }

@@ -38,7 +38,7 @@ class ShellPages(private val context: Context, private val shell: MultiWebShell,
     val feedItemsState: MutableState<Any?> = mutableStateOf(emptyList<FeedItem>())
 
     private val handler = Handler(Looper.getMainLooper())
-    private val coroutineScope: LaunchScope = CoroutineScope(SupervisorJob() + Executor { handler.post(it) }.asCoroutineDispatcher())
+    private val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Executor { handler.post(it) }.asCoroutineDispatcher())
     private val effects = HashMap<String, Pair<Any?, Job>>()
     private val pluginConfigStore = PluginConfigStore(context)
     private val trimCallbacks = TrimMemoryCallbacks(visitedTabs, shell.selectedTabState, shell.sites, registry)

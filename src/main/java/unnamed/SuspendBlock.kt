@@ -2,24 +2,18 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-
-/** A suspend function's continuation, as the decompiled suspend blocks pass it on. */
-typealias CoroutineContinuation = Continuation<Any?>
-
-/** The scope a suspend block is launched in. */
-typealias LaunchScope = CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A decompiled suspend lambda. `create` binds a fresh copy of the block to its completion,
  * `invokeSuspend` runs it up to its next suspension point, and the coroutine machinery resumes it
  * through `resumeWith`; once the block finishes, its result goes on to the completion.
  */
-abstract class SuspendBlock(val arity: Int, private val completion: CoroutineContinuation?) : CoroutineContinuation {
+abstract class SuspendBlock(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext
         get() = completion!!.context
 
-    open fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
     }
 
@@ -29,7 +23,7 @@ abstract class SuspendBlock(val arity: Int, private val completion: CoroutineCon
         // A failure reaches invokeSuspend as the boxed Result, which ResultChecks rethrows.
         val outcome = try {
             val value = invokeSuspend(if (result.isFailure) result else result.getOrNull())
-            if (value === CoroutineMarkers.COROUTINE_SUSPENDED) return
+            if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (e: Throwable) {
             Result.failure(e)
@@ -43,10 +37,6 @@ object ResultChecks {
     fun throwOnFailure(result: Any?) {
         if (result is Result<*>) result.getOrThrow()
     }
-}
-
-object CoroutineMarkers {
-    val COROUTINE_SUSPENDED: Any get() = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
 
 /** Where a suspend block stands in its source: class, file, spilled variables, lines, method. */

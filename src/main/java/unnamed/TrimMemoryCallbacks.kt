@@ -3,7 +3,6 @@ package unnamed
 import android.content.ComponentCallbacks2
 import android.content.res.Configuration
 import androidx.compose.runtime.MutableIntState
-import java.util.ArrayList
 
 /**
  * Only onTrimMemory acts; the other two callbacks do nothing.
@@ -26,21 +25,21 @@ class TrimMemoryCallbacks(
             val tabIds = visitedTabs.tabIds
             // Ids are collected first and removed in a second loop, so visitedTabs is never
             // changed while tabIds is being iterated.
-            val staleTabs = ArrayList<Any?>()
+            val staleTabs = ArrayList<Int>()
             val tabIterator = tabIds.iterator()
             while (tabIterator.hasNext()) {
                 val tab = tabIterator.next()
-                if ((tab as Number).toInt() != selectedTab(selectedTabDelegate)) {
+                if (tab != selectedTab(selectedTabDelegate)) {
                     staleTabs.add(tab)
                 }
             }
             val iterator = staleTabs.iterator()
             while (iterator.hasNext()) {
-                val siteId = (iterator.next() as Number).toInt()
+                val tabIndex = iterator.next()
                 // A tab id is an index into sites. An out-of-range id gives null but is still
                 // removed from visitedTabs.
-                val site = sites.getOrNull(siteId)
-                visitedTabs.remove(siteId)
+                val site = sites.getOrNull(tabIndex)
+                visitedTabs.remove(tabIndex)
                 if (site != null) {
                     // Registry entries are keyed by site.id, not by tab index.
                     registry.webViews.remove(site.id)

@@ -1,6 +1,7 @@
 package unnamed
 
-import android.webkit.WebView
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @CoroutineDebugInfo(
     c = "com.webtoapp.ui.shell.MultiWebShellModeKt\$DrawerMode\$6\$1\$1",
@@ -20,11 +21,11 @@ internal class WebViewLoadCoroutine(
     internal val onWebViewCreated: SingleArgCallback,
     internal val onBrowserSurfaceCreated: SingleArgCallback,
     internal val webViewCallbacks: WebViewCallbacks,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), TwoArgCallback {
     internal var label = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return WebViewLoadCoroutine(
             currentSite,
             registry,
@@ -35,7 +36,7 @@ internal class WebViewLoadCoroutine(
         )
     }
 
-    fun invoke(scope: LaunchScope, completion: CoroutineContinuation): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         return (create(scope, completion) as WebViewLoadCoroutine).invokeSuspend(Unit)
     }
 
@@ -52,9 +53,8 @@ internal class WebViewLoadCoroutine(
                 val name = site.name
                 // The title falls back to a label from the URL when the name is blank.
                 callbacks.setTitle(if (TextChecks.isBlank(name)) hostLabel(site.url) else name)
-                val view = siteRegistry.webViews[site.id] as WebView?
-                val currentView = siteRegistry.webViews[site.id] as WebView?
-                val url = currentView?.url ?: site.url
+                val view = siteRegistry.webViews[site.id]
+                val url = view?.url ?: site.url
                 callbacks.attachWebView(view, url)
             }
             return Unit
@@ -64,7 +64,7 @@ internal class WebViewLoadCoroutine(
         return null
     }
 
-    override fun invoke(p0: Any?, p1: Any?): Any? {
-        return invoke(p0 as LaunchScope, p1 as CoroutineContinuation)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return invoke(scope as CoroutineScope, completion as Continuation<Any?>)
     }
 }
