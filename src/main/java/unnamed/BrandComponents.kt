@@ -45,9 +45,9 @@ import androidx.compose.ui.unit.em
 import java.util.Locale
 
 /** Fallback brand colours, used when the theme primary is too dark or too light to carry the brand. */
-private val BrandIndigoLead = Color(0xFF2A3FA6)
+private val BrandIndigoLight = Color(0xFF2A3FA6)
 /**
- * Dark-theme fallback. BrandIndigoLead is the light-theme counterpart.
+ * Dark-theme fallback. BrandIndigoLight is the light-theme counterpart.
  */
 private val BrandIndigoDark = Color(0xFF8E9BF0)
 /** Fallback accent colours, paired with the indigo fallback. */
@@ -88,7 +88,7 @@ fun brandColors(): BrandColors {
       if (usable) {
          primary
       } else {
-         if (isDark) BrandIndigoDark else BrandIndigoLead
+         if (isDark) BrandIndigoDark else BrandIndigoLight
       }
    // The accent follows the same usable test as the brand. The theme tertiary is therefore only
    // paired with the theme primary, and the brass fallback only with the indigo fallback.
@@ -156,7 +156,7 @@ fun brandMark(
       modifier = modifier
          .size(size)
          .clip(shape)
-         .background(Brush.linearGradient(listOf(top, if (end == top) top else end))),
+         .background(Brush.linearGradient(listOf(top, end))),
       contentAlignment = Alignment.Center
    ) {
       icon()
@@ -573,7 +573,7 @@ fun brandHero(
          Row(verticalAlignment = Alignment.CenterVertically) {
             if (leading != null) {
                leading()
-               Spacer(modifier = Modifier.width(14.dp))
+               Spacer(modifier = Modifier.width(BrandSpacing.leadingGap))
             }
             Column(modifier = Modifier.weight(1f)) {
                if (!eyebrow.isNullOrBlank()) {

@@ -99,7 +99,7 @@ class ShellPages(private val context: Context, private val shell: MultiWebShell,
 
     override fun attachWebView(view: WebView?, url: String) {
         // With no WebView the selected site shows in the GeckoView engine's surface, if it has one.
-        val page = view ?: (registry.browserSurfaces[shell.selectedSite()?.id] as GeckoViewEngine?)?.view ?: return
+        val page = view ?: registry.browserSurfaces[shell.selectedSite()?.id]?.view ?: return
         shell.pageContainer.removeAllViews()
         (page.parent as? ViewGroup)?.removeView(page)
         shell.pageContainer.addView(page, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))

@@ -11,7 +11,7 @@ class WebViewRegistry(private val context: Context, private val geckoEngine: (()
     val webViews: MutableMap<String, WebView> = LinkedHashMap()
 
     /** GeckoView browser surfaces, for sites shown in the GeckoView engine. */
-    val browserSurfaces: MutableMap<String, Any> = LinkedHashMap()
+    val browserSurfaces: MutableMap<String, GeckoViewEngine> = LinkedHashMap()
 
     fun attach(siteId: String, onWebViewCreated: SingleArgCallback, onBrowserSurfaceCreated: SingleArgCallback) {
         // When the config's engine is GeckoView, the site's engine is created on its first attach

@@ -90,12 +90,12 @@ class GeckoViewEngineTest {
         val sites = listOf(Site("wiki", "Wiki", "https://wiki.example.org/", "W"), Site("docs", "Docs", "https://docs.example.org/", ""))
         val shell = MultiWebShell(activity, ShellConfig(sites, "tabs", "geckoview", 2, true))
         idle()
-        val wiki = shell.pages.registry.browserSurfaces["wiki"] as GeckoViewEngine
+        val wiki = shell.pages.registry.browserSurfaces["wiki"]!!
         assertEquals("https://wiki.example.org/", wiki.currentUrl())
         assertSame(wiki.view, shell.pageContainer.getChildAt(0))
         setSelectedTab(shell.selectedTabState, 1)
         idle()
-        assertSame((shell.pages.registry.browserSurfaces["docs"] as GeckoViewEngine).view, shell.pageContainer.getChildAt(0))
+        assertSame(shell.pages.registry.browserSurfaces["docs"]!!.view, shell.pageContainer.getChildAt(0))
         setSelectedTab(shell.selectedTabState, 0)
         idle()
         assertSame(wiki, shell.pages.registry.browserSurfaces["wiki"])
