@@ -16,5 +16,5 @@ internal class ClearCacheCoroutine(private val context: Context) {
         return total
     }
 
-    private fun java.io.File.walkFilesSafely(): Sequence<java.io.File> = walkTopDown().filter(java.io.File::isFile)
+    private fun File.walkFilesSafely(): Sequence<File> = walkTopDown().filter(File::isFile)
 }

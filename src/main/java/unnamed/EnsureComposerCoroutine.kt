@@ -27,7 +27,7 @@ internal class EnsureComposerCoroutine(
 
         var lastError: Exception? = null
         for (url in LocalBuildEnvironment.composerMirrors()) {
-            val baseUrl = if (url.contains("getcomposer.org")) {
+            val sourceLabel = if (url.contains("getcomposer.org")) {
                 LocalizedStrings4.officialSourceLabel
             } else {
                 LocalizedStrings4.githubMirrorLabel
@@ -36,7 +36,7 @@ internal class EnsureComposerCoroutine(
                 String.format(
                     LocalizedStrings.composerDownloadMessage,
                     "2.10.2",
-                    baseUrl
+                    sourceLabel
                 ),
                 0.5f
             )
@@ -50,12 +50,12 @@ internal class EnsureComposerCoroutine(
                 continue
             }
             if (composerFile.length() < 1_000_000) {
-                lastError = IOException(LocalizedStrings.sizeMismatchMessage(baseUrl, composerFile.length()))
+                lastError = IOException(LocalizedStrings.sizeMismatchMessage(sourceLabel, composerFile.length()))
                 composerFile.delete()
                 continue
             }
             if (!LocalBuildEnvironment.isValidComposerPhar(context, composerFile)) {
-                lastError = IOException(LocalizedStrings.versionMismatchMessage(baseUrl, "2.10.2"))
+                lastError = IOException(LocalizedStrings.versionMismatchMessage(sourceLabel, "2.10.2"))
                 composerFile.delete()
                 continue
             }

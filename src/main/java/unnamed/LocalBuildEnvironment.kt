@@ -41,18 +41,18 @@ object LocalBuildEnvironment {
     fun installMutex(): Mutex = installMutex
 
     suspend fun ensureNodeRuntime(context: Context, onProgress: (String, Float) -> Unit) =
-        ensureNodeLauncherContinuation(context, onProgress)
+        ensureNodeLauncher(context, onProgress)
 
     suspend fun ensurePhpRuntime(context: Context, onProgress: (String, Float) -> Unit) =
-        ensurePhpRuntimeContinuation(context, onProgress)
+        installPhpRuntimeIfMissing(context, onProgress)
 
     suspend fun ensurePythonRuntime(context: Context, onProgress: (String, Float) -> Unit) =
-        ensurePythonRuntimeContinuation(context, onProgress)
+        installPythonRuntimeIfMissing(context, onProgress)
 
     suspend fun ensureBuildTools(context: Context, onProgress: (String, Float) -> Unit) {
-        ensureNpmContinuation(context, onProgress)
-        ensurePnpmContinuation(context, onProgress)
-        ensureYarnContinuation(context, onProgress)
+        ensureNpm(context, onProgress)
+        ensurePnpm(context, onProgress)
+        ensureYarn(context, onProgress)
         EnsureComposerCoroutine(context, onProgress).run()
     }
 
@@ -64,7 +64,7 @@ object LocalBuildEnvironment {
         env: Map<String, String>,
         timeout: Long,
         onOutput: (String) -> Unit
-    ): CommandResult = executeCommandContinuation(command, context, args, workingDir, env, timeout, onOutput)
+    ): CommandResult = runToolCommand(command, context, args, workingDir, env, timeout, onOutput)
 
     // Directories
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-internal suspend fun ensurePythonRuntimeContinuation(context: Context, onProgress: (String, Float) -> Unit){
+internal suspend fun installPythonRuntimeIfMissing(context: Context, onProgress: (String, Float) -> Unit){
 if (LocalBuildEnvironment.isPythonAvailable(context)) {
         return
     }

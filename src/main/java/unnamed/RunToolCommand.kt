@@ -4,7 +4,7 @@ import android.content.Context
 
 import java.io.File
 
-internal suspend fun executeCommandContinuation(command: String, context: Context, args: List<String>, workingDir: File, env: Map<String, String>, timeout: Long,onOutput: (String) -> Unit): CommandResult{
+internal suspend fun runToolCommand(command: String, context: Context, args: List<String>, workingDir: File, env: Map<String, String>, timeout: Long,onOutput: (String) -> Unit): CommandResult{
 // Command names must match exactly and are case-sensitive. Any other name does not throw: it
 // returns exit code -1, empty stdout, the message in stderr and zero duration.
 when (command) {

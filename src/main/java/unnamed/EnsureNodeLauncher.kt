@@ -5,7 +5,7 @@ import android.content.Context
 import java.io.IOException
 
 //确保Node运行时已安装且启动器存在
-internal suspend fun ensureNodeLauncherContinuation(context: Context,onProgress: (String, Float) -> Unit){
+internal suspend fun ensureNodeLauncher(context: Context,onProgress: (String, Float) -> Unit){
 // Installs the Node runtime only when missing; install failure is reported and stops here.
 if (!NodeRuntimeChecker.isInstalled(context)) {
     onProgress(LocalizedStrings.nodeRuntimeDownloadMessage, 0.05f)
@@ -15,20 +15,18 @@ if (!NodeRuntimeChecker.isInstalled(context)) {
     }
 }
 
-val file = LocalBuildEnvironment.getNodeLauncher(context)
-val exists = file.exists()
+val launcher = LocalBuildEnvironment.getNodeLauncher(context)
 // The current launcher path wins; the legacy one counts only if it also exists and is executable.
-if (exists) return
-val file1 = LocalBuildEnvironment.getLegacyNodeLauncher(context)
-if (file1.exists() && file1.canExecute()) {
-    Logger.info("LocalBuildEnv", "使用旧版 node 启动器路径: ${file1.absolutePath}")
+if (launcher.exists()) return
+val legacyLauncher = LocalBuildEnvironment.getLegacyNodeLauncher(context)
+if (legacyLauncher.exists() && legacyLauncher.canExecute()) {
+    Logger.info("LocalBuildEnv", "使用旧版 node 启动器路径: ${legacyLauncher.absolutePath}")
     return
 }
 
 // This never creates the launcher: after reporting progress it always throws IOException with the
 // expected path.
 onProgress(LocalizedStrings4.nodeLauncherPreparingMessage!!, 0.12f)
-val s = String.format(LocalizedStrings4.nodeLauncherMissingMessage!!, file.absolutePath)
-throw IOException(s)
+throw IOException(String.format(LocalizedStrings4.nodeLauncherMissingMessage!!, launcher.absolutePath))
 
 }

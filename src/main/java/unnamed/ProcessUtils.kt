@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
 internal fun Process.destroyProcess() {
     // destroyForcibly, isAlive and timed waitFor exist only from API 26, so older releases use
     // plain destroy and polling.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         destroyForcibly()
     } else {
         destroy()
@@ -38,7 +38,7 @@ internal fun Process.destroyAndWait(
 }
 
 internal fun Process.isProcessAlive(): Boolean {
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         return isAlive()
     }
     return try {
@@ -53,7 +53,7 @@ internal fun Process.isProcessAlive(): Boolean {
 internal fun Process.waitForProcess(
     timeoutMs: Long
 ): Boolean {
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         return waitFor(timeoutMs, TimeUnit.MILLISECONDS)
     }
 

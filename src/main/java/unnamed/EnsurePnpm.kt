@@ -4,17 +4,17 @@ import android.content.Context
 
 import java.io.File
 
-internal suspend fun ensurePnpmContinuation(context: Context, onProgress: (String, Float) -> Unit){
+internal suspend fun ensurePnpm(context: Context, onProgress: (String, Float) -> Unit){
 // Any existing pnpm script skips the download; its version is not checked against 9.15.9.
 if (LocalBuildEnvironment.getPnpmScript(context).exists()) return
 
 onProgress(LocalizedStrings4.getInstallingPnpmMessage(), 0.60f)
-val list = LocalBuildEnvironment.getRegistryUrls("pnpm/-/pnpm-9.15.9.tgz")
-val file = File(LocalBuildEnvironment.getGlobalPackagesDir(context), "pnpm")
+val urls = LocalBuildEnvironment.getRegistryUrls("pnpm/-/pnpm-9.15.9.tgz")
+val targetDir = File(LocalBuildEnvironment.getGlobalPackagesDir(context), "pnpm")
 TarballDownloader.run(
-file,
+targetDir,
 context,
-list,
+urls,
 "pnpm 9.15.9"
 )
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-internal suspend fun ensurePhpRuntimeContinuation(context: Context, onProgress: (String, Float) -> Unit){
+internal suspend fun installPhpRuntimeIfMissing(context: Context, onProgress: (String, Float) -> Unit){
 if (LocalBuildEnvironment.isPhpAvailable(context)) {
         return
     }
