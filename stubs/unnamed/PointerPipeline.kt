@@ -40,12 +40,12 @@ typealias PipelineFinish = () -> Unit
 /** RUN: the drag was cancelled. */
 typealias PipelineCleanup = () -> Unit
 
-class CounterBox {
+class OverSlopBox {
     var value: Offset = Offset.Zero
 }
 
 /** Keeps the over-slop of the change that passed the touch slop, and consumes that change. */
-class SlopCallback(private val box: CounterBox, private val kind: Int) : (PointerInputChange, Offset) -> Unit {
+class SlopCallback(private val box: OverSlopBox, private val kind: Int) : (PointerInputChange, Offset) -> Unit {
     override fun invoke(change: PointerInputChange, overSlop: Offset) {
         change.consume()
         box.value = overSlop
@@ -90,7 +90,7 @@ object PipelineState {
 
 object PipelineSteps {
     /** The touch slop serves every pointer type here. */
-    suspend fun awaitTiming(
+    suspend fun awaitTouchSlop(
         root: AwaitPointerEventScope,
         id: PointerId,
         type: PointerType,
@@ -113,8 +113,8 @@ object PipelineSteps {
     ) {
         if (!owner(down)) return
         val onDrag = load as ProgressListener
-        val overSlop = CounterBox()
-        val start = awaitTiming(root, down.id, down.type, SlopCallback(overSlop, 10))
+        val overSlop = OverSlopBox()
+        val start = awaitTouchSlop(root, down.id, down.type, SlopCallback(overSlop, 10))
         if (start == null) {
             cleanup()
             return

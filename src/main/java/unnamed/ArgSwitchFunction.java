@@ -15,41 +15,41 @@ public final class ArgSwitchFunction implements Function2 {
     public final int kind;
     public final Object owner;
     public final int rowIndex;
-    public final Modifier slot;
-    public final int first;
-    public final int last;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
 
     /**
      * This constructor always sets kind 2, so owner is the Function0 read by the default branch.
      */
-    public ArgSwitchFunction(int rowIndex, Function0 offsetPx, Modifier maxLines, int nonSelectedTextColor, int disabledTextColor) {
+    public ArgSwitchFunction(int rowIndex, Function0 offsetPx, Modifier modifier, int changed, int defaults) {
         this.kind = 2;
         this.rowIndex = rowIndex;
         this.owner = offsetPx;
-        this.slot = maxLines;
-        this.first = nonSelectedTextColor;
-        this.last = disabledTextColor;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        List itemProvider;
+        List steps;
         UiComposer composer;
         int changed;
         switch (this.kind) {
             case 0:
-                itemProvider = (List) this.owner;
+                steps = (List) this.owner;
                 composer = (UiComposer) p0;
                 changed = (Integer) p1;
-                return BrandStepListKt.brandStepListIndexed(itemProvider, this.rowIndex,
-                        this.slot, this.first, this.last, composer, changed);
+                return BrandStepListKt.brandStepListIndexed(steps, this.rowIndex,
+                        this.modifier, this.changed, this.defaults, composer, changed);
 
             case 1:
-                itemProvider = (List) this.owner;
+                steps = (List) this.owner;
                 composer = (UiComposer) p0;
                 changed = (Integer) p1;
-                return BrandStepListKt.brandStepListEntry(itemProvider, this.rowIndex,
-                        this.slot, this.first, this.last, composer, changed);
+                return BrandStepListKt.brandStepListEntry(steps, this.rowIndex,
+                        this.modifier, this.changed, this.defaults, composer, changed);
 
             // Covers kind 2 and any kind other than 0 or 1.
             default:
@@ -57,7 +57,7 @@ public final class ArgSwitchFunction implements Function2 {
                 UiComposer composer2 = (UiComposer) p0;
                 int changed2 = (Integer) p1;
                 return OffsetComponentsKt.offsetContent(this.rowIndex,
-                        offsetPx, this.slot, this.first, this.last, composer2, changed2);
+                        offsetPx, this.modifier, this.changed, this.defaults, composer2, changed2);
         }
     }
 
@@ -65,17 +65,17 @@ public final class ArgSwitchFunction implements Function2 {
      * Kind is passed explicitly here. With kind 0 or 1, owner must be a List, and kind 2 would
      * fail casting the List to Function0.
      */
-    public ArgSwitchFunction(List itemProvider,
-                             int currentSection,
-                             Modifier maxSections,
-                             int animateColorsLabels,
-                             int range,
+    public ArgSwitchFunction(List steps,
+                             int rowIndex,
+                             Modifier modifier,
+                             int changed,
+                             int defaults,
                              int kind) {
         this.kind = kind;
-        this.owner = itemProvider;
-        this.rowIndex = currentSection;
-        this.slot = maxSections;
-        this.first = animateColorsLabels;
-        this.last = range;
+        this.owner = steps;
+        this.rowIndex = rowIndex;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

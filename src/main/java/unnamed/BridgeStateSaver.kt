@@ -16,9 +16,9 @@ internal class BridgeStateSaver(val bridge: BroadcasterNode) : ModifierNodeEleme
      */
     override fun hashCode(): Int = bridge.hashCode()
 
-    override fun update(state: BridgeSavedState) {
-        // Rebinds the state to this saver's bridge, as create does.
-        state.bridge = bridge
+    override fun update(node: BridgeSavedState) {
+        // Rebinds the node to this saver's bridge, as create does.
+        node.bridge = bridge
     }
 
     override fun create(): BridgeSavedState = BridgeSavedState().also {

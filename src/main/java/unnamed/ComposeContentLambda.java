@@ -38,18 +38,17 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = ((Number) obj2).intValue();
-                // z is true unless the low two bits of changed equal 2. Together with the low bit,
-                // it decides whether the body runs or the group is skipped.
-                boolean z = (changed & 3) != 2;
-                int i = changed & 1;
-                UiComposer composerState = composer;
-                if (composerState.shouldExecute(i, z)) {
+                // parametersChanged is true unless the low two bits of changed equal 2. Together
+                // with the low bit, it decides whether the body runs or the group is skipped.
+                boolean parametersChanged = (changed & 3) != 2;
+                int flags = changed & 1;
+                if (composer.shouldExecute(flags, parametersChanged)) {
                     // startGroup and endGroup must pair on every path that runs the body.
-                    composerState.startGroup(866651995);
-                    ComposeViewContent.provide(view, composition.locals, content, composerState, 0);
-                    composerState.endGroup(false);
+                    composer.startGroup(866651995);
+                    ComposeViewContent.provide(view, composition.locals, content, composer, 0);
+                    composer.endGroup(false);
                 } else {
-                    composerState.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
@@ -49,7 +50,7 @@ public final class DetachViewCallback extends Lambda implements Function1 {
                     Object removedLayoutNode = composeView.getAndroidViewsHandler$ui()
                             .getHolderToLayoutNode().remove(vfh);
                     TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removedLayoutNode);
-                    vfh.setImportantForAccessibility(0);
+                    vfh.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 }
 
                 // Runs for every owner, so the holder always ends with no child views.
@@ -66,17 +67,17 @@ public final class DetachViewCallback extends Lambda implements Function1 {
 
                 boolean handled;
 
-                // Masked action codes 0 to 6 go through touch dispatch and any other code through
-                // generic motion dispatch. The boxed result tells whether the holder handled the
-                // event.
+                // Masked actions from ACTION_DOWN to ACTION_POINTER_UP go through touch dispatch and
+                // any other through generic motion dispatch. The boxed result tells whether the
+                // holder handled the event.
                 switch (event.getActionMasked()) {
-                    case 0:
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 5:
-                    case 6:
+                    case MotionEvent.ACTION_DOWN:
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_MOVE:
+                    case MotionEvent.ACTION_CANCEL:
+                    case MotionEvent.ACTION_OUTSIDE:
+                    case MotionEvent.ACTION_POINTER_DOWN:
+                    case MotionEvent.ACTION_POINTER_UP:
                         handled = vfh.dispatchTouchEvent(event);
                         break;
                     default:

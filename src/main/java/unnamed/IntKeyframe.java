@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Record holding one int. create copies the current value into a record for the given time.
+ * Record holding one int. create copies the current value into a record for the given snapshot.
  */
 public final class IntKeyframe extends SnapshotRecord {
     public int value;
 
-    public IntKeyframe(long time, int value) {
-        super(time);
+    public IntKeyframe(long snapshotId, int value) {
+        super(snapshotId);
         this.value = value;
     }
 
@@ -20,7 +20,7 @@ public final class IntKeyframe extends SnapshotRecord {
     }
 
     @Override
-    public final SnapshotRecord create(long time) {
-        return new IntKeyframe(time, this.value);
+    public final SnapshotRecord create(long snapshotId) {
+        return new IntKeyframe(snapshotId, this.value);
     }
 }

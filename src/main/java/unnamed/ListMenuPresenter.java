@@ -25,10 +25,10 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
     public MenuItemAdapter adapter;
     public PresenterCallback callback;
 
-    public ListMenuPresenter(ContextWrapper contextWraper, int layoutResId) {
+    public ListMenuPresenter(ContextWrapper context, int layoutResId) {
         this.itemLayoutRes = layoutResId;
-        this.context = contextWraper;
-        this.inflater = LayoutInflater.from(contextWraper);
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
         SubMenuDialog dialogHelper = new SubMenuDialog();
         dialogHelper.subMenu = subMenu;
         DialogBuilder builder = new DialogBuilder(context);
-        DialogParams params = (DialogParams) builder.params;
+        DialogParams params = builder.params;
         // The dialog gets a fresh presenter built on the builder's context. The dialog helper is
         // its callback, so closes inside the submenu reach the helper rather than this presenter.
-        ListMenuPresenter r = new ListMenuPresenter(params.context, R.layout.abc_list_menu_item_layout);
-        dialogHelper.presenter = r;
-        r.callback = dialogHelper;
-        subMenu.addMenuPresenter(r, context);
+        ListMenuPresenter dialogPresenter = new ListMenuPresenter(params.context, R.layout.abc_list_menu_item_layout);
+        dialogHelper.presenter = dialogPresenter;
+        dialogPresenter.callback = dialogHelper;
+        subMenu.addMenuPresenter(dialogPresenter, context);
         ListMenuPresenter listPresenter = dialogHelper.presenter;
         // The adapter is created only if none is set yet, so an existing one is reused.
         if (listPresenter.adapter == null) {
@@ -85,8 +85,8 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
         (dialogHelper.dialog = builder.create()).setOnDismissListener(dialogHelper);
         // Adjusts the dialog window's type and flags before show().
         WindowManager.LayoutParams attributes = dialogHelper.dialog.getWindow().getAttributes();
-        attributes.type = 1003;
-        attributes.flags |= 131072;
+        attributes.type = WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG;
+        attributes.flags |= WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
         dialogHelper.dialog.show();
         // Tells this presenter's own callback, if any, that a submenu opened. True is returned
         // either way.

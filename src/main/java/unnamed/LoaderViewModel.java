@@ -20,13 +20,10 @@ public class LoaderViewModel extends ViewModel {
             if (observer != null) {
                 info.removeObserver(observer);
                 if (observer.delivered) {
-                    ((LoaderCallback) observer.callbacks).onLoaderReset((LoaderTask) observer.loader);
+                    observer.callbacks.onLoaderReset(observer.loader);
                 }
             }
             loader.unregisterListener(info);
-            if (observer != null) {
-                boolean delivered = observer.delivered;
-            }
             loader.reset();
         }
         // Slots are nulled so the array holds no references, and size is reset to 0 last.

@@ -37,58 +37,58 @@ class PipelineCoroutine private constructor(
         // Any kind other than RUN and STREAM takes the else branch with the FUTURE steps.
         when (kind) {
             RUN -> {
-                val state = PipelineState.await(root, false, PointerEventPass.Initial)
+                val down = PipelineState.await(root, false, PointerEventPass.Initial)
                 val owner = argA as PipelineOwner
-                val url = argB as PipelineBlock
-                val load = argC as Function2<*, *, *>
-                val build = argD as PipelineFinish
-                val map = argE as PipelineCleanup
-                PipelineSteps.run(root, state, owner, url, load, build, map)
+                val onDragStart = argB as PipelineBlock
+                val onDrag = argC as Function2<*, *, *>
+                val onDragEnd = argD as PipelineFinish
+                val onDragCancel = argE as PipelineCleanup
+                PipelineSteps.run(root, down, owner, onDragStart, onDrag, onDragEnd, onDragCancel)
             }
             STREAM -> {
-                val report = argC as ProgressListener
+                val onDrag = argC as ProgressListener
                 val down = PipelineState.await(root, false)
-                val probe = CounterBox()
-                val timing = PipelineSteps.awaitTiming(root, down.id, down.type, SlopCallback(probe, 10))
-                // A null timing ends the call before any listener, report or outcome action runs.
-                if (timing == null) return
-                val listener = argB as TimingListener
-                // The listener gets the start before the report sees the timing and probe value.
-                listener.invoke(timing.position)
-                report.invoke(timing, probe.value)
-                val ok = PipelineSteps.track(root, timing.id, DragCallback(report, 14))
-                // Exactly one of the success or failure actions runs, chosen by the track result.
-                if (ok) {
-                    val success = argD as SuccessAction
-                    success.invoke()
+                val overSlop = OverSlopBox()
+                val dragStart = PipelineSteps.awaitTouchSlop(root, down.id, down.type, SlopCallback(overSlop, 10))
+                // A null dragStart ends the call before any callback runs.
+                if (dragStart == null) return
+                val onDragStart = argB as TimingListener
+                // onDragStart gets the start before onDrag sees the change and its over-slop.
+                onDragStart.invoke(dragStart.position)
+                onDrag.invoke(dragStart, overSlop.value)
+                val dragEnded = PipelineSteps.track(root, dragStart.id, DragCallback(onDrag, 14))
+                // Exactly one of onDragEnd or onDragCancel runs, chosen by the track result.
+                if (dragEnded) {
+                    val onDragEnd = argD as SuccessAction
+                    onDragEnd.invoke()
                 } else {
-                    val fail = argE as FailureAction
-                    fail.invoke()
+                    val onDragCancel = argE as FailureAction
+                    onDragCancel.invoke()
                 }
             }
             else -> {
                 // FUTURE
-                val client = argB as CoroutineScope
-                val main = argE as PressTracker
+                val scope = argB as CoroutineScope
+                val pressScope = argE as PressTracker
                 // This launch starts before the await, and every later launch is passed this job.
-                val first = client.launch(start = CoroutineStart.UNDISPATCHED, block = PressReset(main, null, 0))
-                val state = PipelineState.await(root)
-                state.consume()
-                val next = argC as PipelineTarget
+                val resetJob = scope.launch(start = CoroutineStart.UNDISPATCHED, block = PressReset(pressScope, null, 0))
+                val down = PipelineState.await(root)
+                down.consume()
+                val onPress = argC as PipelineTarget
                 // An identity check: PressStart is launched only when the target is not NONE
                 // itself.
-                if (next !== PipelineState.NONE) {
-                    PipelineState.launchWith(client, first, PressStart(next, main, state, null, 25))
+                if (onPress !== PipelineState.NONE) {
+                    PipelineState.launchWith(scope, resetJob, PressStart(onPress, pressScope, down, null, 25))
                 }
-                val final = PipelineState.awaitRelease(root, PointerEventPass.Main)
-                // With no release, only PressEnd runs and the tap listener is never called.
-                if (final == null) {
-                    PipelineState.launchWith(client, first, PressEnd(main, null, 0))
+                val up = PipelineState.awaitRelease(root, PointerEventPass.Main)
+                // With no release, only PressEnd runs and onTap is never called.
+                if (up == null) {
+                    PipelineState.launchWith(scope, resetJob, PressEnd(pressScope, null, 0))
                 } else {
-                    final.consume()
-                    PipelineState.launchWith(client, first, PressEnd(main, null, 1))
-                    val listener = argD as TapListener
-                    listener.invoke(final.position)
+                    up.consume()
+                    PipelineState.launchWith(scope, resetJob, PressEnd(pressScope, null, 1))
+                    val onTap = argD as TapListener
+                    onTap.invoke(up.position)
                 }
             }
         }

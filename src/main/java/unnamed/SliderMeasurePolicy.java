@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.Measurable;
@@ -41,7 +40,7 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
         // If either is missing, NoSuchElementException is thrown.
         SliderLayoutState state = this.measureState;
         float[] tickFractions = state.tickFractions;
-        Orientation currentSyncMode = state.orientation;
+        Orientation orientation = state.orientation;
         int size = list.size();
         int index = 0;
         while (true) {
@@ -58,7 +57,7 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
                     if (LayoutIdKt.getLayoutId(trackMeasurable) == SliderPart.TRACK) {
                         Orientation vertical = Orientation.Vertical;
                         // The track gets the space the thumb leaves along the slider's axis
-                        Placeable placeableTrack = currentSyncMode == vertical
+                        Placeable placeableTrack = orientation == vertical
                                 ? LayoutCalls.measure(trackMeasurable, ConstraintsCopy.copyDefault(ConstraintsOffset.offsetDefault(0, -placeableThumb.getHeight(), 1, constraints), 0, 0, 0, 0, 14))
                                 : LayoutCalls.measure(trackMeasurable, ConstraintsCopy.copyDefault(ConstraintsOffset.offsetDefault(-placeableThumb.getWidth(), 0, 2, constraints), 0, 0, 0, 0, 11));
                         Ref.IntRef thumbOffsetY = new Ref.IntRef();
@@ -77,7 +76,7 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
                         // reach both ends of the track. For example, thumb 20 and track 100 give
                         // height 120 with the track at y=10. Fraction 0.25 puts the thumb top at
                         // 25, so its centre is at 35 = 10 + 25.
-                        if (currentSyncMode == vertical) {
+                        if (orientation == vertical) {
                             width = Math.max(placeableTrack.getWidth(), placeableThumb.getWidth());
                             int thumbHeight = placeableThumb.getHeight();
                             int trackHeight = placeableTrack.getHeight();
@@ -94,8 +93,8 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
                             thumbOffsetX = MathKt.roundToInt(placeableTrack.getWidth() * fraction);
                             thumbOffsetY.element = (height - placeableThumb.getHeight()) / 2;
                         }
-                        ((MutableIntState) state.widthState).setValue(width);
-                        ((MutableIntState) state.heightState).setValue(height);
+                        state.widthState.setValue(width);
+                        state.heightState.setValue(height);
                         SliderPlacement placement = new SliderPlacement(placeableTrack, trackOffsetX, trackOffsetY, placeableThumb, thumbOffsetX, thumbOffsetY);
                         return scope.layout(width, height, MapsKt.emptyMap(), placement);
                     }

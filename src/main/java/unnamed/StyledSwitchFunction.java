@@ -12,40 +12,40 @@ public final class StyledSwitchFunction implements Function2 {
     public final int kind;
     public final Object receiver;
     public final String tag;
-    public final Modifier theme;
+    public final Modifier modifier;
     public final String label;
     public final boolean enabled;
     public final float fraction;
     public final float offset;
     public final long durationMs;
-    public final int start;
-    public final int end;
+    public final int changed;
+    public final int defaults;
 
     /**
      * Kind comes last, after the ten values handed on unchanged.
      */
     public StyledSwitchFunction(Object receiver,
                                 String tag,
-                                Modifier theme,
+                                Modifier modifier,
                                 String label,
                                 boolean enabled,
                                 float fraction,
                                 float offset,
                                 long durationMs,
-                                int start,
-                                int end,
+                                int changed,
+                                int defaults,
                                 int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.tag = tag;
-        this.theme = theme;
+        this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;
         this.fraction = fraction;
         this.offset = offset;
         this.durationMs = durationMs;
-        this.start = start;
-        this.end = end;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -61,18 +61,18 @@ public final class StyledSwitchFunction implements Function2 {
                 int changed = (Integer) p1;
                 return StyledContentKt.styledFromSource(
                         (StyleSource) scope,
-                        this.tag, this.theme, this.label, this.enabled,
+                        this.tag, this.modifier, this.label, this.enabled,
                         this.fraction, this.offset, this.durationMs,
-                        this.start, this.end, composer, changed);
+                        this.changed, this.defaults, composer, changed);
             case 0:
                 scope = this.receiver;
                 composer = (UiComposer) p0;
                 int changed2 = (Integer) p1;
                 return StyledContentKt.styledFromState(
                         (StyleState) scope,
-                        this.tag, this.theme, this.label, this.enabled,
+                        this.tag, this.modifier, this.label, this.enabled,
                         this.fraction, this.offset, this.durationMs,
-                        this.start, this.end, composer, changed2);
+                        this.changed, this.defaults, composer, changed2);
         }
     }
 }

@@ -76,35 +76,35 @@ public final class SwitchFunction2 implements Function2 {
                 // Folds one element into an accumulated context. The element replaces any entry
                 // under its own key, and an interceptor found in the rest is moved to the
                 // outermost position of the result.
-                CoroutineContext coroutineContextA = (CoroutineContext) p0;
-                CoroutineContext.Element elementA = (CoroutineContext.Element) p1;
-                CoroutineContext coroutineContextB = elementA;
+                CoroutineContext accumulated = (CoroutineContext) p0;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
+                CoroutineContext result = element;
                 // These getClass() calls act only as null checks, so a null context or element
                 // throws NullPointerException here.
-                coroutineContextA.getClass();
-                coroutineContextB.getClass();
-                CoroutineContext leftWithoutKey = coroutineContextA.minusKey(elementA.getKey());
+                accumulated.getClass();
+                result.getClass();
+                CoroutineContext leftWithoutKey = accumulated.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCtx = EmptyCoroutineContext.INSTANCE;
                 // If nothing remains once the element's key is removed, the element alone is the
                 // result.
                 if (leftWithoutKey != emptyCtx) {
-                    ContinuationInterceptor.Key continuationInterceptor = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) leftWithoutKey.get(continuationInterceptor);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = leftWithoutKey.get(interceptorKey);
                     if (interceptor == null) {
-                        coroutineContextB = new CombinedContext(leftWithoutKey, elementA);
+                        result = new CombinedContext(leftWithoutKey, element);
                     } else {
-                        CoroutineContext remaining = leftWithoutKey.minusKey(continuationInterceptor);
+                        CoroutineContext remaining = leftWithoutKey.minusKey(interceptorKey);
                         if (remaining == emptyCtx) {
                             // When the interceptor was the only other entry, the result is just
                             // the interceptor around the element. For example, {A, I} plus B gives
                             // (I, (B, {A})) in the branch below.
-                            coroutineContextB = new CombinedContext(coroutineContextB, interceptor);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            coroutineContextB = new CombinedContext(new CombinedContext(remaining, elementA), interceptor);
+                            result = new CombinedContext(new CombinedContext(remaining, element), interceptor);
                         }
                     }
                 }
-                return coroutineContextB;
+                return result;
 
             case 9:
                 // The accumulator is returned unchanged and the element is ignored. booleanValue()
@@ -126,18 +126,18 @@ public final class SwitchFunction2 implements Function2 {
 
             case 12:
                 SaverScope acc2 = (SaverScope) p0;
-                PagerPosition range = (PagerPosition) p1;
+                PagerPosition pager = (PagerPosition) p1;
                 // Saved as [page, offset fraction, page count], with the fraction clamped to
                 // [-0.5, 0.5]. For example, an offset of 0.7 is saved as 0.5. A restorer must read
                 // the values in this order.
-                return CollectionsKt.listOf(range.scrollPosition.currentPage(),
-                        RangesKt.coerceIn(range.scrollPosition.currentPageOffsetFraction(), -0.5f, 0.5f),
-                        range.pageCount());
+                return CollectionsKt.listOf(pager.scrollPosition.currentPage(),
+                        RangesKt.coerceIn(pager.scrollPosition.currentPageOffsetFraction(), -0.5f, 0.5f),
+                        pager.pageCount());
 
             case 13:
                 SaverScope acc3 = (SaverScope) p0;
-                DrawerState animatable = (DrawerState) p1;
-                return animatable.getCurrentValue();
+                DrawerState drawerState = (DrawerState) p1;
+                return drawerState.getCurrentValue();
 
             case 14:
                 String quoteA = (String) p0;
@@ -168,16 +168,16 @@ public final class SwitchFunction2 implements Function2 {
 
             case 19:
                 SaverScope acc4 = (SaverScope) p0;
-                LazyListState rangeA = (LazyListState) p1;
+                LazyListState listState = (LazyListState) p1;
                 // Saved as [index, scroll offset], in this order.
-                return CollectionsKt.listOf(new Integer[]{rangeA.getFirstVisibleItemIndex(),
-                        rangeA.getFirstVisibleItemScrollOffset()});
+                return CollectionsKt.listOf(new Integer[]{listState.getFirstVisibleItemIndex(),
+                        listState.getFirstVisibleItemScrollOffset()});
 
             case 20:
                 SaverScope acc5 = (SaverScope) p0;
-                LazyGridState rangeB = (LazyGridState) p1;
-                return CollectionsKt.listOf(new Integer[]{rangeB.getFirstVisibleItemIndex(),
-                        rangeB.getFirstVisibleItemScrollOffset()});
+                LazyGridState gridState = (LazyGridState) p1;
+                return CollectionsKt.listOf(new Integer[]{gridState.getFirstVisibleItemIndex(),
+                        gridState.getFirstVisibleItemScrollOffset()});
 
             case 21:
                 SaverScope acc6 = (SaverScope) p0;

@@ -8,25 +8,25 @@ import androidx.compose.ui.platform.PlatformTextInputSessionScope
  * Defaults to null. A non-null value provided in the composition diverts sessions to the
  * interceptor.
  */
-val defaultProvider = staticCompositionLocalOf<Any?> { null }
+val LocalTextInputInterceptor = staticCompositionLocalOf<Any?> { null }
 
 suspend fun TextInputNode.establishTextInputSession(
     block: suspend PlatformTextInputSessionScope.() -> Nothing,
 ) {
     // Throws IllegalStateException when called on a detached node.
     check(node.isAttached) { "establishTextInputSession called from an unattached node" }
-    val platform = requireOwner()
+    val owner = requireOwner()
     val localMap = requireLayoutNode().compositionLocalMap
-    if (localMap[defaultProvider] == null) {
-        runTextInputSession(platform, block)
+    if (localMap[LocalTextInputInterceptor] == null) {
+        runTextInputSession(owner, block)
     } else {
         TextInputInterceptors.onIntercepted()
     }
 }
 
 suspend fun runTextInputSession(
-    platform: ComposeOwner,
+    owner: ComposeOwner,
     block: suspend PlatformTextInputSessionScope.() -> Nothing,
 ): Nothing {
-    (platform as AndroidComposeView).K(block)
+    (owner as AndroidComposeView).textInputSession(block)
 }

@@ -35,7 +35,7 @@ class TextInputSessionTest {
         }
         val composition = Composition(applier, Recomposer(EmptyCoroutineContext))
         composition.setContent {
-            CompositionLocalProvider(defaultProvider provides interceptor) { map = currentComposer.currentCompositionLocalMap }
+            CompositionLocalProvider(LocalTextInputInterceptor provides interceptor) { map = currentComposer.currentCompositionLocalMap }
         }
         composition.dispose()
         return map!!

@@ -15,7 +15,7 @@ class AndroidComposeView(context: Context) : ViewGroup(context), ComposeOwner {
     val androidViewsHandler = AndroidViewsHandler(context).also { addView(it) }
 
     /** The text-input session: runs block in a session scope until it is cancelled. */
-    suspend fun K(block: suspend PlatformTextInputSessionScope.() -> Nothing): Nothing = coroutineScope {
+    suspend fun textInputSession(block: suspend PlatformTextInputSessionScope.() -> Nothing): Nothing = coroutineScope {
         val scope = this
         object : PlatformTextInputSessionScope, CoroutineScope by scope {
             override suspend fun startInputMethod(request: PlatformTextInputMethodRequest): Nothing = awaitCancellation()
